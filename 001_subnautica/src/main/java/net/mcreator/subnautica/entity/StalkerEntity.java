@@ -1,0 +1,515 @@
+package net.mcreator.subnautica.entity;
+
+import com.google.common.collect.ImmutableList;
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+import java.util.function.Supplier;
+
+import net.mcreator.subnautica.SubnauticaModElements;
+import net.mcreator.subnautica.itemgroup.SubnauticaBelowZeroOrSubnauticaMobsItemGroup;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.client.renderer.entity.model.EntityModel;
+import net.minecraft.client.renderer.model.ModelRenderer;
+import net.minecraft.entity.CreatureAttribute;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntitySpawnPlacementRegistry;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.controller.MovementController;
+import net.minecraft.entity.ai.goal.HurtByTargetGoal;
+import net.minecraft.entity.ai.goal.LookRandomlyGoal;
+import net.minecraft.entity.ai.goal.MeleeAttackGoal;
+import net.minecraft.entity.ai.goal.NearestAttackableTargetGoal;
+import net.minecraft.entity.ai.goal.RandomSwimmingGoal;
+import net.minecraft.entity.passive.SquidEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.projectile.PotionEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.SpawnEggItem;
+import net.minecraft.network.IPacket;
+import net.minecraft.pathfinding.SwimmerPathNavigator;
+import net.minecraft.tags.FluidTags;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.math.shapes.VoxelShapes;
+import net.minecraft.world.IWorldReader;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.network.FMLPlayMessages;
+import net.minecraftforge.fml.network.NetworkHooks;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@SubnauticaModElements.ModElement.Tag
+public class StalkerEntity extends SubnauticaModElements.ModElement {
+	public static EntityType entity = null;
+	public StalkerEntity(SubnauticaModElements instance) {
+		super(instance, 180);
+		FMLJavaModLoadingContext.get().getModEventBus().register(this);
+	}
+
+	@Override
+	public void initElements() {
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.WATER_CREATURE)
+				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+				.setCustomClientFactory(CustomEntity::new).func_220321_a(1f, 1f)
+				.func_206830_a("stalker").setRegistryName("stalker");
+		elements.entities.add(() -> entity);
+		elements.items.add(() -> new SpawnEggItem(entity, -16737895, -10092442,
+				new Item.Properties().func_200916_a(SubnauticaBelowZeroOrSubnauticaMobsItemGroup.tab)).setRegistryName("stalker_spawn_egg"));
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("subnautica:kelp_forset")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_76747_a(EntityClassification.WATER_CREATURE).add(new Biome.SpawnListEntry(entity, 20, 1, 4));
+		}
+		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.IN_WATER,
+				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, SquidEntity::func_223365_b);
+	}
+
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
+			return new MobRenderer(renderManager, new ModelStalker(), 0.5f) {
+				@Override
+				public ResourceLocation func_110775_a(Entity entity) {
+					return new ResourceLocation("subnautica:textures/aaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaaa.png");
+				}
+			};
+		});
+	}
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
+			this(entity, world);
+		}
+
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+			field_70728_aV = 0;
+			func_94061_f(false);
+			this.field_70765_h = new MovementController(this) {
+				public void func_75641_c() {
+					if (CustomEntity.this.func_208600_a(FluidTags.field_206959_a)) {
+						CustomEntity.this.func_213317_d(CustomEntity.this.func_213322_ci().func_72441_c(0.0D, 0.005D, 0.0D));
+					}
+					if (this.field_188491_h == MovementController.Action.MOVE_TO && !CustomEntity.this.func_70661_as().func_75500_f()) {
+						double dx = this.field_75646_b - CustomEntity.this.func_226277_ct_();
+						double dy = this.field_75647_c - CustomEntity.this.func_226278_cu_();
+						double dz = this.field_75644_d - CustomEntity.this.func_226281_cx_();
+						dy = dy / (double) MathHelper.func_76133_a(dx * dx + dy * dy + dz * dz);
+						CustomEntity.this.field_70177_z = this.func_75639_a(CustomEntity.this.field_70177_z,
+								(float) (MathHelper.func_181159_b(dz, dx) * (double) (180F / (float) Math.PI)) - 90.0F, 90.0F);
+						CustomEntity.this.field_70761_aq = CustomEntity.this.field_70177_z;
+						CustomEntity.this.func_70659_e(MathHelper.func_219799_g(0.125F, CustomEntity.this.func_70689_ay(),
+								(float) (this.field_75645_e * CustomEntity.this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e())));
+						CustomEntity.this.func_213317_d(
+								CustomEntity.this.func_213322_ci().func_72441_c(0, CustomEntity.this.func_70689_ay() * dy * 0.1D, 0));
+					} else {
+						CustomEntity.this.func_70659_e(0f);
+					}
+				}
+			};
+			this.field_70699_by = new SwimmerPathNavigator(this, this.field_70170_p);
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected void func_184651_r() {
+			super.func_184651_r();
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
+			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
+			this.field_70714_bg.func_75776_a(3, new RandomSwimmingGoal(this, 1, 40));
+			this.field_70715_bh.func_75776_a(4, new NearestAttackableTargetGoal(this, PlayerEntity.class, false, false));
+			this.field_70714_bg.func_75776_a(5, new LookRandomlyGoal(this));
+		}
+
+		@Override
+		public CreatureAttribute func_70668_bt() {
+			return CreatureAttribute.field_203100_e;
+		}
+
+		@Override
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		}
+
+		@Override
+		public SoundEvent func_184615_bR() {
+			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		}
+
+		@Override
+		public boolean func_70097_a(DamageSource source, float amount) {
+			if (source.func_76364_f() instanceof PotionEntity)
+				return false;
+			if (source == DamageSource.field_76379_h)
+				return false;
+			if (source == DamageSource.field_76369_e)
+				return false;
+			return super.func_70097_a(source, amount);
+		}
+
+		@Override
+		protected void func_110147_ax() {
+			super.func_110147_ax();
+			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0D);
+			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) == null)
+				this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e);
+			this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(5D);
+		}
+
+		@Override
+		public boolean func_70648_aU() {
+			return true;
+		}
+
+		@Override
+		public boolean func_205019_a(IWorldReader worldreader) {
+			return worldreader.func_195585_a(this, VoxelShapes.func_197881_a(this.func_174813_aQ()));
+		}
+
+		@Override
+		public boolean func_96092_aw() {
+			return false;
+		}
+	}
+	public static class ModelStalker extends EntityModel<Entity> {
+		private final ModelRenderer body;
+		private final ModelRenderer cube_r1;
+		private final ModelRenderer cube_r2;
+		private final ModelRenderer cube_r3;
+		private final ModelRenderer cube_r4;
+		private final ModelRenderer cube_r5;
+		private final ModelRenderer cube_r6;
+		private final ModelRenderer head;
+		private final ModelRenderer cube_r7;
+		private final ModelRenderer cube_r8;
+		private final ModelRenderer cube_r9;
+		private final ModelRenderer cube_r10;
+		private final ModelRenderer cube_r11;
+		private final ModelRenderer tail;
+		private final ModelRenderer cube_r12;
+		private final ModelRenderer cube_r13;
+		private final ModelRenderer cube_r14;
+		private final ModelRenderer cube_r15;
+		private final ModelRenderer cube_r16;
+		private final ModelRenderer cube_r17;
+		private final ModelRenderer cube_r18;
+		private final ModelRenderer backleft;
+		private final ModelRenderer cube_r19;
+		private final ModelRenderer cube_r20;
+		private final ModelRenderer backright;
+		private final ModelRenderer cube_r21;
+		private final ModelRenderer cube_r22;
+		private final ModelRenderer left_flosse;
+		private final ModelRenderer cube_r23;
+		private final ModelRenderer cube_r24;
+		private final ModelRenderer cube_r25;
+		private final ModelRenderer cube_r26;
+		private final ModelRenderer cube_r27;
+		private final ModelRenderer right_flosse;
+		private final ModelRenderer cube_r28;
+		private final ModelRenderer cube_r29;
+		private final ModelRenderer cube_r30;
+		private final ModelRenderer cube_r31;
+		private final ModelRenderer cube_r32;
+
+		public ModelStalker() {
+			field_78090_t = 256;
+			field_78089_u = 256;
+			body = new ModelRenderer(this);
+			body.func_78793_a(0.0F, 15.0F, 0.0F);
+			body.func_78784_a(91, 72).func_228303_a_(-6.0F, 3.0F, -2.0F, 12.0F, 2.0F, 10.0F, 0.0F, false);
+			body.func_78784_a(35, 0).func_228303_a_(-6.0F, -6.0F, 6.0F, 12.0F, 9.0F, 16.0F, 0.0F, false);
+			body.func_78784_a(0, 27).func_228303_a_(-7.0F, -7.0F, -8.0F, 14.0F, 10.0F, 16.0F, 0.0F, false);
+			body.func_78784_a(47, 95).func_228303_a_(-1.0F, -13.0F, -1.0F, 2.0F, 6.0F, 3.0F, 0.0F, false);
+			body.func_78784_a(0, 93).func_228303_a_(-1.0F, -11.0F, 14.0F, 2.0F, 6.0F, 3.0F, 0.0F, false);
+			body.func_78784_a(62, 73).func_228303_a_(-1.0F, -14.0F, -2.0F, 2.0F, 1.0F, 4.0F, 0.0F, false);
+			body.func_78784_a(54, 72).func_228303_a_(-1.0F, -12.0F, 13.0F, 2.0F, 1.0F, 4.0F, 0.0F, false);
+			body.func_78784_a(18, 18).func_228303_a_(-1.0F, -14.0F, 2.0F, 2.0F, 5.0F, 1.0F, 0.0F, false);
+			body.func_78784_a(0, 18).func_228303_a_(-1.0F, -12.0F, 17.0F, 2.0F, 5.0F, 1.0F, 0.0F, false);
+			body.func_78784_a(54, 57).func_228303_a_(-6.0F, -7.4F, -6.0F, 12.0F, 1.0F, 14.0F, 0.0F, false);
+			cube_r1 = new ModelRenderer(this);
+			cube_r1.func_78793_a(0.0F, 9.0F, 0.0F);
+			body.func_78792_a(cube_r1);
+			setRotationAngle(cube_r1, 0.0F, 0.1309F, 0.0F);
+			cube_r1.func_78784_a(89, 84).func_228303_a_(-7.7F, -14.4F, 5.4F, 1.0F, 8.0F, 15.0F, 0.0F, false);
+			cube_r2 = new ModelRenderer(this);
+			cube_r2.func_78793_a(0.0F, 9.0F, 0.0F);
+			body.func_78792_a(cube_r2);
+			setRotationAngle(cube_r2, 0.2618F, 0.0F, 0.0F);
+			cube_r2.func_78784_a(22, 74).func_228303_a_(-6.0F, -17.4F, -3.2F, 12.0F, 1.0F, 2.0F, 0.0F, false);
+			cube_r3 = new ModelRenderer(this);
+			cube_r3.func_78793_a(0.0F, 9.0F, 0.0F);
+			body.func_78792_a(cube_r3);
+			setRotationAngle(cube_r3, -0.3054F, 0.0F, 0.0F);
+			cube_r3.func_78784_a(28, 81).func_228303_a_(-5.0F, -18.1F, 2.5F, 10.0F, 2.0F, 12.0F, 0.0F, false);
+			cube_r4 = new ModelRenderer(this);
+			cube_r4.func_78793_a(0.0F, 9.0F, 0.0F);
+			body.func_78792_a(cube_r4);
+			setRotationAngle(cube_r4, 0.0F, -0.1309F, 0.0F);
+			cube_r4.func_78784_a(92, 46).func_228303_a_(6.7F, -14.4F, 5.4F, 1.0F, 8.0F, 15.0F, 0.0F, false);
+			cube_r5 = new ModelRenderer(this);
+			cube_r5.func_78793_a(0.0F, 9.0F, 0.0F);
+			body.func_78792_a(cube_r5);
+			setRotationAngle(cube_r5, -0.4363F, 0.0F, 0.0F);
+			cube_r5.func_78784_a(109, 46).func_228303_a_(-6.0F, -4.9F, -9.4F, 12.0F, 2.0F, 6.0F, 0.0F, false);
+			cube_r6 = new ModelRenderer(this);
+			cube_r6.func_78793_a(0.0F, 9.0F, 0.0F);
+			body.func_78792_a(cube_r6);
+			setRotationAngle(cube_r6, 0.1745F, 0.0F, 0.0F);
+			cube_r6.func_78784_a(75, 0).func_228303_a_(-6.0F, -4.6F, 8.4F, 12.0F, 2.0F, 12.0F, 0.0F, false);
+			head = new ModelRenderer(this);
+			head.func_78793_a(0.0F, 14.0F, -8.0F);
+			head.func_78784_a(116, 30).func_228303_a_(-5.0F, -4.0F, -4.0F, 10.0F, 8.0F, 4.0F, 0.0F, false);
+			head.func_78784_a(0, 53).func_228303_a_(-3.0F, 0.0F, -29.0F, 6.0F, 2.0F, 19.0F, 0.0F, false);
+			head.func_78784_a(41, 34).func_228303_a_(-3.0F, -4.0F, -29.0F, 6.0F, 4.0F, 19.0F, 0.0F, false);
+			head.func_78784_a(54, 57).func_228303_a_(-1.0F, -9.0F, -29.0F, 2.0F, 5.0F, 5.0F, 0.0F, false);
+			head.func_78784_a(21, 0).func_228303_a_(2.5F, -5.0F, -22.0F, 1.0F, 5.0F, 1.0F, 0.0F, false);
+			head.func_78784_a(20, 8).func_228303_a_(-3.5F, -5.0F, -22.0F, 1.0F, 5.0F, 1.0F, 0.0F, false);
+			head.func_78784_a(47, 0).func_228303_a_(2.5F, -2.7F, -25.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			head.func_78784_a(35, 11).func_228303_a_(-3.5F, -2.7F, -25.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			head.func_78784_a(43, 11).func_228303_a_(2.5F, -2.7F, -29.2F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			head.func_78784_a(35, 0).func_228303_a_(-3.5F, -2.7F, -29.2F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			head.func_78784_a(0, 38).func_228303_a_(2.5F, -2.3F, -15.2F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			head.func_78784_a(12, 27).func_228303_a_(-3.5F, -2.3F, -15.2F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			head.func_78784_a(92, 53).func_228303_a_(-0.4F, 2.0F, -29.0F, 1.0F, 4.0F, 4.0F, 0.0F, false);
+			head.func_78784_a(58, 113).func_228303_a_(-4.0F, -4.0F, -10.0F, 8.0F, 8.0F, 6.0F, 0.0F, false);
+			head.func_78784_a(11, 0).func_228303_a_(-1.0F, -10.0F, -4.0F, 2.0F, 6.0F, 3.0F, 0.0F, false);
+			head.func_78784_a(35, 11).func_228303_a_(-1.0F, -11.0F, -5.0F, 2.0F, 1.0F, 4.0F, 0.0F, false);
+			head.func_78784_a(44, 27).func_228303_a_(-1.0F, -11.0F, -1.0F, 2.0F, 4.0F, 1.0F, 0.0F, false);
+			cube_r7 = new ModelRenderer(this);
+			cube_r7.func_78793_a(0.0F, 10.0F, 8.0F);
+			head.func_78792_a(cube_r7);
+			setRotationAngle(cube_r7, 0.2182F, 0.0F, 0.0F);
+			cube_r7.func_78784_a(27, 121).func_228303_a_(-4.0F, -17.2F, -13.9F, 8.0F, 6.0F, 5.0F, 0.0F, false);
+			cube_r7.func_78784_a(106, 84).func_228303_a_(-5.0F, -17.2F, -8.9F, 10.0F, 6.0F, 7.0F, 0.0F, false);
+			cube_r8 = new ModelRenderer(this);
+			cube_r8.func_78793_a(0.0F, 10.0F, 8.0F);
+			head.func_78792_a(cube_r8);
+			setRotationAngle(cube_r8, 0.0F, 1.1781F, 0.0F);
+			cube_r8.func_78784_a(0, 27).func_228303_a_(8.9F, -14.0F, -9.3F, 4.0F, 7.0F, 4.0F, 0.0F, false);
+			cube_r8.func_78784_a(22, 79).func_228303_a_(4.9F, -14.0F, -9.3F, 4.0F, 7.0F, 4.0F, 0.0F, false);
+			cube_r9 = new ModelRenderer(this);
+			cube_r9.func_78793_a(0.0F, 10.0F, 8.0F);
+			head.func_78792_a(cube_r9);
+			setRotationAngle(cube_r9, 0.0F, -1.1781F, 0.0F);
+			cube_r9.func_78784_a(35, 0).func_228303_a_(-12.9F, -14.0F, -9.3F, 4.0F, 7.0F, 4.0F, 0.0F, false);
+			cube_r9.func_78784_a(0, 74).func_228303_a_(-8.9F, -14.0F, -9.3F, 4.0F, 7.0F, 4.0F, 0.0F, false);
+			cube_r10 = new ModelRenderer(this);
+			cube_r10.func_78793_a(0.0F, 10.0F, 8.0F);
+			head.func_78792_a(cube_r10);
+			setRotationAngle(cube_r10, -0.0873F, 0.0F, 0.0F);
+			cube_r10.func_78784_a(0, 0).func_228303_a_(-2.4F, -7.0F, -33.4F, 5.0F, 2.0F, 25.0F, 0.0F, false);
+			cube_r11 = new ModelRenderer(this);
+			cube_r11.func_78793_a(0.0F, 10.0F, 8.0F);
+			head.func_78792_a(cube_r11);
+			setRotationAngle(cube_r11, 0.0873F, 0.0F, 0.0F);
+			cube_r11.func_78784_a(20, 14).func_228303_a_(-1.5F, -15.3F, -36.3F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			cube_r11.func_78784_a(0, 27).func_228303_a_(0.5F, -15.3F, -36.3F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			tail = new ModelRenderer(this);
+			tail.func_78793_a(1.0F, 15.0F, 21.0F);
+			tail.func_78784_a(72, 25).func_228303_a_(-6.0F, -6.0F, 1.0F, 10.0F, 9.0F, 12.0F, 0.0F, false);
+			tail.func_78784_a(62, 72).func_228303_a_(-5.0F, -5.0F, 13.0F, 8.0F, 8.0F, 13.0F, 0.0F, false);
+			tail.func_78784_a(104, 14).func_228303_a_(-4.0F, -4.0F, 26.0F, 6.0F, 6.0F, 10.0F, 0.0F, false);
+			tail.func_78784_a(26, 109).func_228303_a_(-4.0F, -4.0F, 35.0F, 6.0F, 2.0F, 10.0F, 0.0F, false);
+			tail.func_78784_a(125, 70).func_228303_a_(-6.6F, -3.9F, 53.8F, 2.0F, 2.0F, 10.0F, 0.0F, false);
+			tail.func_78784_a(0, 125).func_228303_a_(2.4F, -3.9F, 53.8F, 2.0F, 2.0F, 10.0F, 0.0F, false);
+			tail.func_78784_a(0, 93).func_228303_a_(0.4F, -2.9F, 47.8F, 2.0F, 1.0F, 16.0F, 0.0F, false);
+			tail.func_78784_a(112, 57).func_228303_a_(-5.6F, -3.2F, 51.8F, 2.0F, 1.0F, 12.0F, 0.0F, false);
+			tail.func_78784_a(0, 74).func_228303_a_(-3.6F, -2.9F, 45.8F, 2.0F, 1.0F, 18.0F, 0.0F, false);
+			tail.func_78784_a(29, 57).func_228303_a_(-1.6F, -3.2F, 42.8F, 2.0F, 1.0F, 21.0F, 0.0F, false);
+			tail.func_78784_a(91, 72).func_228303_a_(-2.0F, -10.1F, 5.0F, 2.0F, 6.0F, 3.0F, 0.0F, false);
+			tail.func_78784_a(91, 14).func_228303_a_(-2.0F, -9.0F, 20.0F, 2.0F, 6.0F, 3.0F, 0.0F, false);
+			tail.func_78784_a(75, 0).func_228303_a_(-2.0F, -7.0F, 32.0F, 2.0F, 6.0F, 3.0F, 0.0F, false);
+			tail.func_78784_a(31, 67).func_228303_a_(-2.0F, -11.1F, 4.0F, 2.0F, 1.0F, 4.0F, 0.0F, false);
+			tail.func_78784_a(0, 67).func_228303_a_(-2.0F, -10.0F, 19.0F, 2.0F, 1.0F, 4.0F, 0.0F, false);
+			tail.func_78784_a(0, 38).func_228303_a_(-2.0F, -8.0F, 31.0F, 2.0F, 1.0F, 4.0F, 0.0F, false);
+			tail.func_78784_a(0, 53).func_228303_a_(-2.0F, -11.1F, 8.0F, 2.0F, 4.0F, 1.0F, 0.0F, false);
+			tail.func_78784_a(44, 35).func_228303_a_(-2.0F, -10.0F, 23.0F, 2.0F, 4.0F, 1.0F, 0.0F, false);
+			tail.func_78784_a(8, 38).func_228303_a_(-2.0F, -8.0F, 35.0F, 2.0F, 3.0F, 1.0F, 0.0F, false);
+			cube_r12 = new ModelRenderer(this);
+			cube_r12.func_78793_a(-1.0F, 9.0F, -21.0F);
+			tail.func_78792_a(cube_r12);
+			setRotationAngle(cube_r12, 0.1309F, 0.0F, 0.0F);
+			cube_r12.func_78784_a(0, 18).func_228303_a_(-3.0F, -1.1F, 47.0F, 6.0F, 1.0F, 6.0F, 0.0F, false);
+			cube_r13 = new ModelRenderer(this);
+			cube_r13.func_78793_a(-1.0F, 9.0F, -21.0F);
+			tail.func_78792_a(cube_r13);
+			setRotationAngle(cube_r13, -0.1309F, 0.0F, 0.0F);
+			cube_r13.func_78784_a(132, 111).func_228303_a_(-3.0F, -19.9F, 44.4F, 6.0F, 1.0F, 6.0F, 0.0F, false);
+			cube_r13.func_78784_a(104, 107).func_228303_a_(-4.0F, -19.2F, 31.4F, 8.0F, 1.0F, 9.0F, 0.0F, false);
+			cube_r14 = new ModelRenderer(this);
+			cube_r14.func_78793_a(-1.0F, 9.0F, -21.0F);
+			tail.func_78792_a(cube_r14);
+			setRotationAngle(cube_r14, 0.0F, 0.3054F, 0.0F);
+			cube_r14.func_78784_a(117, 125).func_228303_a_(-19.4F, -12.9F, 63.8F, 2.0F, 2.0F, 10.0F, 0.0F, false);
+			cube_r15 = new ModelRenderer(this);
+			cube_r15.func_78793_a(-1.0F, 9.0F, -21.0F);
+			tail.func_78792_a(cube_r15);
+			setRotationAngle(cube_r15, 0.0F, -0.3054F, 0.0F);
+			cube_r15.func_78784_a(126, 11).func_228303_a_(17.4F, -12.9F, 63.8F, 2.0F, 2.0F, 10.0F, 0.0F, false);
+			cube_r16 = new ModelRenderer(this);
+			cube_r16.func_78793_a(-1.0F, 9.0F, -21.0F);
+			tail.func_78792_a(cube_r16);
+			setRotationAngle(cube_r16, 0.4363F, 0.0F, 0.0F);
+			cube_r16.func_78784_a(18, 132).func_228303_a_(-3.0F, 13.9F, 55.2F, 6.0F, 2.0F, 5.0F, 0.0F, false);
+			cube_r16.func_78784_a(82, 107).func_228303_a_(-3.0F, 15.8F, 54.2F, 6.0F, 2.0F, 10.0F, 0.0F, false);
+			cube_r17 = new ModelRenderer(this);
+			cube_r17.func_78793_a(-1.0F, 9.0F, -21.0F);
+			tail.func_78792_a(cube_r17);
+			setRotationAngle(cube_r17, 0.0F, 0.1745F, 0.0F);
+			cube_r17.func_78784_a(0, 0).func_228303_a_(-9.7F, -15.0F, 20.4F, 1.0F, 9.0F, 9.0F, 0.0F, false);
+			cube_r17.func_78784_a(97, 119).func_228303_a_(-10.7F, -14.0F, 32.4F, 1.0F, 8.0F, 9.0F, 0.0F, false);
+			cube_r17.func_78784_a(0, 53).func_228303_a_(-11.7F, -13.0F, 44.4F, 1.0F, 6.0F, 8.0F, 0.0F, false);
+			cube_r18 = new ModelRenderer(this);
+			cube_r18.func_78793_a(-1.0F, 9.0F, -21.0F);
+			tail.func_78792_a(cube_r18);
+			setRotationAngle(cube_r18, 0.0F, -0.1745F, 0.0F);
+			cube_r18.func_78784_a(31, 53).func_228303_a_(10.7F, -13.0F, 44.4F, 1.0F, 6.0F, 8.0F, 0.0F, false);
+			cube_r18.func_78784_a(44, 123).func_228303_a_(9.7F, -14.0F, 32.4F, 1.0F, 8.0F, 9.0F, 0.0F, false);
+			cube_r18.func_78784_a(77, 119).func_228303_a_(8.7F, -15.0F, 20.4F, 1.0F, 9.0F, 9.0F, 0.0F, false);
+			backleft = new ModelRenderer(this);
+			backleft.func_78793_a(4.0F, 9.0F, -21.0F);
+			tail.func_78792_a(backleft);
+			cube_r19 = new ModelRenderer(this);
+			cube_r19.func_78793_a(2.0F, 0.0F, 0.0F);
+			backleft.func_78792_a(cube_r19);
+			setRotationAngle(cube_r19, 0.0F, -0.6545F, 0.0F);
+			cube_r19.func_78784_a(0, 208).func_228303_a_(19.9F, -9.0F, 22.2F, 7.0F, 1.0F, 4.0F, 0.0F, false);
+			cube_r20 = new ModelRenderer(this);
+			cube_r20.func_78793_a(0.0F, 0.0F, 0.0F);
+			backleft.func_78792_a(cube_r20);
+			setRotationAngle(cube_r20, 0.0F, -0.1745F, 0.0F);
+			cube_r20.func_78784_a(0, 208).func_228303_a_(5.0F, -9.0F, 29.0F, 5.0F, 1.0F, 3.0F, 0.0F, false);
+			backright = new ModelRenderer(this);
+			backright.func_78793_a(-6.0F, 9.0F, -21.0F);
+			tail.func_78792_a(backright);
+			cube_r21 = new ModelRenderer(this);
+			cube_r21.func_78793_a(-2.0F, 0.0F, 0.0F);
+			backright.func_78792_a(cube_r21);
+			setRotationAngle(cube_r21, 0.0F, 0.6545F, 0.0F);
+			cube_r21.func_78784_a(0, 208).func_228303_a_(-26.9F, -9.0F, 22.2F, 7.0F, 1.0F, 4.0F, 0.0F, true);
+			cube_r22 = new ModelRenderer(this);
+			cube_r22.func_78793_a(0.0F, 0.0F, 0.0F);
+			backright.func_78792_a(cube_r22);
+			setRotationAngle(cube_r22, 0.0F, 0.1745F, 0.0F);
+			cube_r22.func_78784_a(0, 208).func_228303_a_(-10.0F, -9.0F, 29.0F, 5.0F, 1.0F, 3.0F, 0.0F, true);
+			left_flosse = new ModelRenderer(this);
+			left_flosse.func_78793_a(5.1F, 12.0F, 0.0F);
+			setRotationAngle(left_flosse, 0.0F, 0.0F, 0.48F);
+			left_flosse.func_78784_a(67, 141).func_228303_a_(-0.685F, -3.7794F, -4.0F, 9.0F, 5.0F, 9.0F, 0.0F, false);
+			cube_r23 = new ModelRenderer(this);
+			cube_r23.func_78793_a(7.315F, 9.7206F, 0.0F);
+			left_flosse.func_78792_a(cube_r23);
+			setRotationAngle(cube_r23, 0.0F, -0.6981F, 0.0F);
+			cube_r23.func_78784_a(67, 141).func_228303_a_(7.2F, -12.0F, -4.5F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			cube_r23.func_78784_a(67, 141).func_228303_a_(11.7F, -12.0F, -4.2F, 9.0F, 2.0F, 6.0F, 0.0F, false);
+			cube_r23.func_78784_a(67, 141).func_228303_a_(8.7F, -12.0F, -4.5F, 9.0F, 2.0F, 5.0F, 0.0F, false);
+			cube_r23.func_78784_a(67, 141).func_228303_a_(9.7F, -12.0F, -4.2F, 2.0F, 2.0F, 6.0F, 0.0F, false);
+			cube_r23.func_78784_a(67, 141).func_228303_a_(7.2F, -12.0F, -2.5F, 2.0F, 2.0F, 3.0F, 0.0F, false);
+			cube_r24 = new ModelRenderer(this);
+			cube_r24.func_78793_a(7.315F, 9.7206F, 0.0F);
+			left_flosse.func_78792_a(cube_r24);
+			setRotationAngle(cube_r24, 0.0F, 0.2182F, 0.0F);
+			cube_r24.func_78784_a(67, 141).func_228303_a_(4.4F, -12.0F, 5.8F, 2.0F, 2.0F, 3.0F, 0.0F, false);
+			cube_r25 = new ModelRenderer(this);
+			cube_r25.func_78793_a(7.315F, 9.7206F, 0.0F);
+			left_flosse.func_78792_a(cube_r25);
+			setRotationAngle(cube_r25, 0.0F, -1.4399F, 0.0F);
+			cube_r25.func_78784_a(67, 141).func_228303_a_(9.9F, -12.0F, -14.4F, 8.0F, 2.0F, 5.0F, 0.0F, false);
+			cube_r26 = new ModelRenderer(this);
+			cube_r26.func_78793_a(7.315F, 9.7206F, 0.0F);
+			left_flosse.func_78792_a(cube_r26);
+			setRotationAngle(cube_r26, 0.0F, -1.8326F, 0.0F);
+			cube_r26.func_78784_a(67, 141).func_228303_a_(5.0F, -12.0F, -20.5F, 8.0F, 2.0F, 5.0F, 0.0F, false);
+			cube_r27 = new ModelRenderer(this);
+			cube_r27.func_78793_a(7.315F, 9.7206F, 0.0F);
+			left_flosse.func_78792_a(cube_r27);
+			setRotationAngle(cube_r27, 0.0F, -0.5236F, 0.0F);
+			cube_r27.func_78784_a(67, 141).func_228303_a_(-1.0F, -13.0F, -3.2F, 9.0F, 4.0F, 7.0F, 0.0F, false);
+			right_flosse = new ModelRenderer(this);
+			right_flosse.func_78793_a(-4.1F, 12.0F, 0.0F);
+			setRotationAngle(right_flosse, 0.0F, 0.0F, -0.48F);
+			right_flosse.func_78784_a(0, 157).func_228303_a_(-9.202F, -4.2411F, -4.0F, 9.0F, 5.0F, 9.0F, 0.0F, false);
+			cube_r28 = new ModelRenderer(this);
+			cube_r28.func_78793_a(-8.202F, 9.2589F, 0.0F);
+			right_flosse.func_78792_a(cube_r28);
+			setRotationAngle(cube_r28, 0.0F, 0.6981F, 0.0F);
+			cube_r28.func_78784_a(0, 157).func_228303_a_(-9.2F, -12.0F, -4.5F, 2.0F, 2.0F, 2.0F, 0.0F, false);
+			cube_r28.func_78784_a(0, 157).func_228303_a_(-20.7F, -12.0F, -4.2F, 9.0F, 2.0F, 6.0F, 0.0F, false);
+			cube_r28.func_78784_a(0, 157).func_228303_a_(-17.7F, -12.0F, -4.5F, 9.0F, 2.0F, 5.0F, 0.0F, false);
+			cube_r28.func_78784_a(0, 157).func_228303_a_(-11.7F, -12.0F, -4.2F, 2.0F, 2.0F, 6.0F, 0.0F, false);
+			cube_r28.func_78784_a(0, 157).func_228303_a_(-9.2F, -12.0F, -2.5F, 2.0F, 2.0F, 3.0F, 0.0F, false);
+			cube_r29 = new ModelRenderer(this);
+			cube_r29.func_78793_a(-8.202F, 9.2589F, 0.0F);
+			right_flosse.func_78792_a(cube_r29);
+			setRotationAngle(cube_r29, 0.0F, -0.2182F, 0.0F);
+			cube_r29.func_78784_a(0, 157).func_228303_a_(-6.4F, -12.0F, 5.8F, 2.0F, 2.0F, 3.0F, 0.0F, false);
+			cube_r30 = new ModelRenderer(this);
+			cube_r30.func_78793_a(-8.202F, 9.2589F, 0.0F);
+			right_flosse.func_78792_a(cube_r30);
+			setRotationAngle(cube_r30, 0.0F, 1.4399F, 0.0F);
+			cube_r30.func_78784_a(0, 157).func_228303_a_(-17.9F, -12.0F, -14.4F, 8.0F, 2.0F, 5.0F, 0.0F, false);
+			cube_r31 = new ModelRenderer(this);
+			cube_r31.func_78793_a(-8.202F, 9.2589F, 0.0F);
+			right_flosse.func_78792_a(cube_r31);
+			setRotationAngle(cube_r31, 0.0F, 1.8326F, 0.0F);
+			cube_r31.func_78784_a(0, 157).func_228303_a_(-13.0F, -12.0F, -20.5F, 8.0F, 2.0F, 5.0F, 0.0F, false);
+			cube_r32 = new ModelRenderer(this);
+			cube_r32.func_78793_a(-8.202F, 9.2589F, 0.0F);
+			right_flosse.func_78792_a(cube_r32);
+			setRotationAngle(cube_r32, 0.0F, 0.5236F, 0.0F);
+			cube_r32.func_78784_a(0, 157).func_228303_a_(-8.0F, -13.0F, -3.2F, 9.0F, 4.0F, 7.0F, 0.0F, false);
+		}
+
+		@Override
+		public void func_225598_a_(MatrixStack matrixStack, IVertexBuilder buffer, int packedLight, int packedOverlay, float red, float green, float blue,
+				float alpha) {
+			ImmutableList.of(body, head, tail, left_flosse, right_flosse).forEach(modelRenderer -> modelRenderer.func_228308_a_(matrixStack, buffer, packedLight, packedOverlay));
+		}
+
+		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
+			modelRenderer.field_78795_f = x;
+			modelRenderer.field_78796_g = y;
+			modelRenderer.field_78808_h = z;
+		}
+
+		@Override
+		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+			head.field_78796_g = f3 / (180F / (float) Math.PI);
+			head.field_78795_f = f4 / (180F / (float) Math.PI);
+			this.right_flosse.field_78808_h = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * 1.0F * f1;
+			this.left_flosse.field_78808_h = MathHelper.func_76134_b(f * 0.6662F) * 1.0F * f1;
+			this.tail.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
+		}
+	}
+}

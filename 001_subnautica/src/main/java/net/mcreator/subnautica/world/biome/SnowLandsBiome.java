@@ -1,0 +1,61 @@
+package net.mcreator.subnautica.world.biome;
+
+import net.mcreator.subnautica.SubnauticaModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.SeaGrassConfig;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SubnauticaModElements.ModElement.Tag
+public class SnowLandsBiome extends SubnauticaModElements.ModElement {
+	@ObjectHolder("subnautica:glacial_basin")
+	public static final CustomBiome biome = null;
+	public SnowLandsBiome(SubnauticaModElements instance) {
+		super(instance, 268);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new CustomBiome());
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		BiomeDictionary.addTypes(biome, BiomeDictionary.Type.OCEAN);
+	}
+	static class CustomBiome extends Biome {
+		public CustomBiome() {
+
+			super(new Biome.Builder()
+					.func_205417_d(0.5F).func_205421_a(-0.2F).func_205420_b(0.4F).func_205414_c(0.5F).func_205415_a(RainType.RAIN).func_205419_a(Category.NONE).func_205412_a(4159204).func_205413_b(-3342337)
+					.func_205418_a("ocean").func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(Blocks.field_196604_cC.func_176223_P(), Blocks.field_196604_cC.func_176223_P(), Blocks.field_196604_cC.func_176223_P())));
+			setRegistryName("glacial_basin");
+			DefaultBiomeFeatures.func_222305_an(this);
+			DefaultBiomeFeatures.func_222340_ak(this);
+			DefaultBiomeFeatures.func_222282_l(this);
+			DefaultBiomeFeatures.func_222318_m(this);
+			DefaultBiomeFeatures.func_222317_ag(this);
+			DefaultBiomeFeatures.func_222305_an(this);
+			DefaultBiomeFeatures.func_222333_d(this);
+			DefaultBiomeFeatures.func_222297_ap(this);
+			func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+					Feature.field_203234_at.func_225566_b_(new SeaGrassConfig((int) (10), 0.3)).func_227228_a_(Placement.field_215036_v.func_227446_a_(IPlacementConfig.field_202468_e)));
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		public int func_225528_a_(double posX, double posZ) {
+			return -3342337;
+		}
+	}
+}

@@ -1,0 +1,57 @@
+package net.mcreator.subnautica.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.subnautica.SubnauticaModElements;
+import net.mcreator.subnautica.itemgroup.BuildingBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SubnauticaModElements.ModElement.Tag
+public class HullplateDamaged1Block extends SubnauticaModElements.ModElement {
+	@ObjectHolder("subnautica:hullplate_damaged_1")
+	public static final Block block = null;
+
+	public HullplateDamaged1Block(SubnauticaModElements instance) {
+		super(instance, 864);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BuildingBlocksItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(-1, 3600000F).func_235838_a_(s -> 0));
+			setRegistryName("hullplate_damaged_1");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> droplist = super.func_220076_a(state, builder);
+			if (!droplist.isEmpty())
+				return droplist;
+			int amount = 1;
+			return Collections.singletonList(new ItemStack(this, amount));
+		}
+
+	}
+}
