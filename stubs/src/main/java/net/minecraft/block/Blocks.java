@@ -1,0 +1,16 @@
+/* Stand-in for the host (Minecraft/Forge), written from the mod's calls: not the real class. */
+package net.minecraft.block;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** The vanilla blocks that the mod names, registered under their vanilla names. */
+public class Blocks {
+	public static final Block field_150350_a = register("air", new Block(AbstractBlock.Properties.func_200945_a(Material.field_151579_a)));
+
+	static Block register(String name, Block block) {
+		ForgeRegistries.BLOCKS.register(block.setRegistryName(new ResourceLocation(name)));
+		return block;
+	}
+}

@@ -1,0 +1,16 @@
+/* Stand-in for the host (Minecraft/Forge), written from the mod's calls: not the real class. */
+package net.minecraft.item;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** The vanilla items that the mod names, registered under their vanilla names. */
+public class Items {
+	public static final Item field_190931_a = register("air", new Item(new Item.Properties()));
+	public static final Item field_196089_aZ = register("pufferfish", new Item(new Item.Properties()));
+
+	static Item register(String name, Item item) {
+		ForgeRegistries.ITEMS.register(item.setRegistryName(new ResourceLocation(name)));
+		return item;
+	}
+}
