@@ -38,6 +38,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		private SoundType soundType = SoundType.field_185851_d;
 		private float hardness;
 		private float resistance;
+		private int lightValue;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -56,6 +57,15 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			this.hardness = hardness;
 			this.resistance = Math.max(0, resistance);
 			return this;
+		}
+
+		public Properties func_200951_a(int lightValue) {
+			this.lightValue = lightValue;
+			return this;
+		}
+
+		public int getLightValue() {
+			return lightValue;
 		}
 
 		public SoundType getSoundType() {
