@@ -18,6 +18,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.host.Host;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -35,7 +36,8 @@ class StartTest {
 		assertFalse(built.isEmpty());
 		for (int i = 1; i < built.size(); i++)
 			assertTrue(built.get(i - 1).sortid <= built.get(i).sortid, "elements are sorted by sortid");
-		assertEquals(built.size(), built.stream().map(Object::getClass).distinct().count(), "each element once");
+		assertEquals(new ModFileScanData("net.mcreator").getAnnotations().stream().filter(a -> a.is(SubnauticaModElements.ModElement.Tag.class)).count(),
+				(long) built.size(), "every tagged class in the build, once");
 		assertEquals(elements().getItems().size() + elements().getBlocks().size(),
 				ForgeRegistries.ITEMS.getKeys().stream().filter(k -> k.func_110624_b().equals("subnautica")).count()
 						+ ForgeRegistries.BLOCKS.getKeys().stream().filter(k -> k.func_110624_b().equals("subnautica")).count());
