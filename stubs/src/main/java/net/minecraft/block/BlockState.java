@@ -11,6 +11,9 @@ import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.util.Mirror;
 import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.world.IBlockReader;
 
 /** A block with a value for each of its properties; the container keeps one instance per combination. */
 public class BlockState {
@@ -52,6 +55,11 @@ public class BlockState {
 		if (!values.containsKey(property))
 			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + block.getRegistryName());
 		return container.withValue(values, property, value);
+	}
+
+	/** How far the block is moved off the middle of its place: the stand-in's blocks are not. */
+	public Vector3d func_191059_e(IBlockReader world, BlockPos pos) {
+		return Vector3d.field_186680_a;
 	}
 
 	public BlockState func_185907_a(Rotation rot) {

@@ -10,8 +10,11 @@ import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.storage.loot.LootContext;
 
 /** A world: the block states set in it (air elsewhere) and the entities added to it. */
 public abstract class World implements IWorld {
@@ -19,6 +22,7 @@ public abstract class World implements IWorld {
 	public final Random field_73012_v = new Random();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final List<ItemStack> droppedItems = new ArrayList<>();
 
 	protected World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -52,6 +56,28 @@ public abstract class World implements IWorld {
 
 	public boolean func_175656_a(BlockPos pos, BlockState state) {
 		return func_180501_a(pos, state, 3);
+	}
+
+	/**
+	 * The game's breaking of a block: on the server, with dropBlock, the block's drops (its getDrops, asked with a
+	 * loot context) are spawned as items, recorded here; then the place becomes air. Returns what was dropped.
+	 */
+	public List<ItemStack> destroyBlock(BlockPos pos, boolean dropBlock) {
+		BlockState state = func_180495_p(pos);
+		List<ItemStack> dropped = new ArrayList<>();
+		if (dropBlock && this instanceof ServerWorld) {
+			for (ItemStack stack : state.func_177230_c().func_220076_a(state, new LootContext.Builder((ServerWorld) this)))
+				if (!stack.func_190926_b())
+					dropped.add(stack);
+			droppedItems.addAll(dropped);
+		}
+		func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
+		return dropped;
+	}
+
+	/** The items that broken blocks dropped in this world. */
+	public List<ItemStack> getDroppedItems() {
+		return droppedItems;
 	}
 
 	public boolean func_217376_c(Entity entity) {

@@ -1,7 +1,10 @@
 /* Stand-in for the host (Minecraft/Forge), written from the mod's calls: not the real class. */
 package net.minecraft.world.server;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.Entity;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.DimensionSavedDataManager;
 
@@ -21,5 +24,14 @@ public class ServerWorld extends World {
 
 	public DimensionSavedDataManager func_217481_x() {
 		return savedData;
+	}
+
+	/** One tick of the world: each entity collides with the block that it stands in. */
+	public void tick() {
+		for (Entity entity : getLoadedEntities()) {
+			BlockPos pos = new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
+			BlockState state = func_180495_p(pos);
+			state.func_177230_c().func_196262_a(state, this, pos, entity);
+		}
 	}
 }

@@ -1,0 +1,59 @@
+package net.mcreator.subnautica.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.subnautica.SubnauticaModElements;
+import net.mcreator.subnautica.itemgroup.NaturalBlocksItemGroup;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@SubnauticaModElements.ModElement.Tag
+public class GrassyKelpRockBlock extends SubnauticaModElements.ModElement {
+	@ObjectHolder("subnautica:grassy_kelp_rock")
+	public static final Block block = null;
+
+	public GrassyKelpRockBlock(SubnauticaModElements instance) {
+		super(instance, 910);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(NaturalBlocksItemGroup.tab))
+				.setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(3f, 10f)
+					.func_235838_a_(s -> 0).harvestLevel(10).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("grassy_kelp_rock");
+		}
+
+		@Override
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder loot) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, loot);
+			if (!dropsOriginal.isEmpty()) {
+				return dropsOriginal;
+			}
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}
