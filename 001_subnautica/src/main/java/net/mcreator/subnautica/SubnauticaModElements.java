@@ -39,6 +39,7 @@ public class SubnauticaModElements {
 	public static Map<ResourceLocation, net.minecraft.util.SoundEvent> sounds = new HashMap<>();
 
 	public SubnauticaModElements() {
+		sounds.put(new ResourceLocation("subnautica", "al-an"), new net.minecraft.util.SoundEvent(new ResourceLocation("subnautica", "al-an")));
 		sounds.put(new ResourceLocation("subnautica", "brinewingambient"), new net.minecraft.util.SoundEvent(new ResourceLocation("subnautica", "brinewingambient")));
 		sounds.put(new ResourceLocation("subnautica", "brinewingdeath"), new net.minecraft.util.SoundEvent(new ResourceLocation("subnautica", "brinewingdeath")));
 		sounds.put(new ResourceLocation("subnautica", "cheli"), new net.minecraft.util.SoundEvent(new ResourceLocation("subnautica", "cheli")));

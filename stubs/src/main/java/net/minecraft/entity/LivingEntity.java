@@ -7,12 +7,14 @@ import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
+import net.minecraft.util.SoundCategory;
 import net.minecraft.world.World;
 
 /** A living entity: health, potion effects and equipment. */
@@ -21,6 +23,10 @@ public abstract class LivingEntity extends Entity {
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private float health;
 	private boolean dead;
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private int activeItemStackUseCount;
+	private Hand activeHand = Hand.MAIN_HAND;
+	private int arrowCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -108,5 +114,89 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack func_184614_ca() {
 		return func_184586_b(Hand.MAIN_HAND);
+	}
+
+	/** A tick: an item in use counts down its use, and at none left is used up. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		if (func_184587_cr()) {
+			if (func_184586_b(activeHand) != activeItemStack)
+				func_184597_cx();
+			else if (--activeItemStackUseCount == 0 && !field_70170_p.field_72995_K)
+				func_71036_o();
+		}
+	}
+
+	/** Starts using the stack held in the hand, for the item's use duration. */
+	public void func_184598_c(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (!stack.func_190926_b() && !func_184587_cr()) {
+			activeItemStack = stack;
+			activeItemStackUseCount = stack.func_77973_b().func_77626_a(stack);
+			activeHand = hand;
+		}
+	}
+
+	public boolean func_184587_cr() {
+		return !activeItemStack.func_190926_b();
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand;
+	}
+
+	public ItemStack func_184607_cu() {
+		return activeItemStack;
+	}
+
+	public int func_184605_cv() {
+		return activeItemStackUseCount;
+	}
+
+	/** The use has run its whole duration: the item gives what is held after it. */
+	protected void func_71036_o() {
+		ItemStack result = activeItemStack.func_77973_b().func_77654_b(activeItemStack, field_70170_p, this);
+		func_184611_a(activeHand, result);
+		func_184597_cx();
+	}
+
+	/** Let go before the use is done: the item is told how many ticks were left. */
+	public void func_184602_cy() {
+		if (func_184587_cr())
+			activeItemStack.func_77973_b().func_77615_a(activeItemStack, field_70170_p, this, func_184605_cv());
+		func_184597_cx();
+	}
+
+	public void func_184597_cx() {
+		activeItemStack = ItemStack.field_190927_a;
+		activeItemStackUseCount = 0;
+	}
+
+	/** Food eaten: its eating sound is played and one is used up (not by a player in creative mode). */
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		if (food.func_77973_b().func_219971_r()) {
+			world.func_184148_a(null, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), food.func_77973_b().func_225519_S__(), SoundCategory.NEUTRAL, 1,
+					1 + (world.field_73012_v.nextFloat() - world.field_73012_v.nextFloat()) * 0.4f);
+			if (!(this instanceof PlayerEntity) || !((PlayerEntity) this).field_71075_bZ.field_75098_d)
+				food.func_190918_g(1);
+		}
+		return food;
+	}
+
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		arrowCount = count;
+	}
+
+	/** The breaking of a worn-out item: particles and a sound on the client, none here. */
+	public void func_213361_c(EquipmentSlotType slot) {
+	}
+
+	public void func_213334_d(Hand hand) {
+		func_213361_c(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	}
 }

@@ -6,6 +6,12 @@ import java.util.List;
 
 public abstract class ItemGroup {
 	public static final List<ItemGroup> field_78032_a = new ArrayList<>();
+	public static final ItemGroup field_78037_j = new ItemGroup("combat") {
+		@Override
+		public ItemStack func_78016_d() {
+			return new ItemStack(Items.field_151010_B);
+		}
+	};
 	private final String label;
 	private String backgroundImageName = "items.png";
 	private ItemStack icon = ItemStack.field_190927_a;

@@ -8,6 +8,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item field_190931_a = register("air", new Item(new Item.Properties()));
 	public static final Item field_196089_aZ = register("pufferfish", new Item(new Item.Properties()));
+	/** The combat tab's icon. */
+	public static final Item field_151010_B = register("golden_sword", new Item(new Item.Properties()));
 
 	static Item register(String name, Item item) {
 		ForgeRegistries.ITEMS.register(item.setRegistryName(new ResourceLocation(name)));

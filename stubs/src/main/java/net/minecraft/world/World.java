@@ -10,7 +10,10 @@ import java.util.Random;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 
 /** A world: the block states set in it (air elsewhere) and the entities added to it. */
@@ -19,6 +22,7 @@ public abstract class World implements IWorld {
 	public final Random field_73012_v = new Random();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final List<SoundEvent> playedSounds = new ArrayList<>();
 
 	protected World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -64,5 +68,15 @@ public abstract class World implements IWorld {
 	public List<Entity> getLoadedEntities() {
 		entities.removeIf(e -> !e.func_70089_S());
 		return new ArrayList<>(entities);
+	}
+
+	/** A sound played at x, y, z: recorded (nothing is heard here). */
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		playedSounds.add(sound);
+	}
+
+	/** The sounds played in this world, in order. */
+	public List<SoundEvent> getPlayedSounds() {
+		return playedSounds;
 	}
 }

@@ -14,6 +14,7 @@ import net.minecraft.item.Items;
 import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvents;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -64,7 +65,7 @@ public class Host {
 		scan = new ModFileScanData("net.mcreator");
 		new ModList(MOD_ID, scan);
 		// the vanilla content comes first, as the game's own bootstrap registers it
-		for (Class<?> vanilla : new Class<?>[]{Blocks.class, Items.class, Effects.class})
+		for (Class<?> vanilla : new Class<?>[]{Blocks.class, Items.class, Effects.class, SoundEvents.class})
 			initialize(vanilla);
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try {

@@ -5,6 +5,7 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
 
 /** A player: the equipment lives in the inventory. */
@@ -12,6 +13,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	public static final EntityType<PlayerEntity> TYPE = new EntityType<>();
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
+	protected FoodStats field_71100_bB = new FoodStats();
 
 	public PlayerEntity(World world) {
 		super(TYPE, world);
@@ -41,5 +43,33 @@ public abstract class PlayerEntity extends LivingEntity {
 			default :
 				field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 		}
+	}
+
+	/** A tick: as the game does, every stack in the inventory ticks, then (Forge) every armour piece worn. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		field_71071_by.func_70429_k();
+	}
+
+	@Override
+	public float func_70047_e() {
+		return 1.62f;
+	}
+
+	public FoodStats func_71024_bL() {
+		return field_71100_bB;
+	}
+
+	/** Whether the player may eat: when hungry, or always for food that may be eaten when full. */
+	public boolean func_71043_e(boolean ignoreHunger) {
+		return ignoreHunger || field_71100_bB.func_75121_c();
+	}
+
+	/** Food eaten: its hunger and saturation go to the player's food stats. */
+	@Override
+	public ItemStack func_213357_a(World world, ItemStack food) {
+		field_71100_bB.func_221410_a(food.func_77973_b(), food);
+		return super.func_213357_a(world, food);
 	}
 }

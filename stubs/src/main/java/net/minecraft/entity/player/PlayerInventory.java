@@ -1,6 +1,8 @@
 /* Stand-in for the host (Minecraft/Forge), written from the mod's calls: not the real class. */
 package net.minecraft.entity.player;
 
+import java.util.Arrays;
+
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
@@ -28,5 +30,26 @@ public class PlayerInventory {
 			}
 		}
 		return false;
+	}
+
+	/** A tick: every stack in the inventory ticks; then, as Forge does, each armour piece worn. */
+	public void func_70429_k() {
+		for (NonNullList<ItemStack> list : Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).func_190926_b())
+					list.get(i).func_77945_a(field_70458_d.field_70170_p, field_70458_d, i, field_70461_c == i);
+		for (ItemStack armor : field_70460_b)
+			if (!armor.func_190926_b())
+				armor.onArmorTick(field_70458_d.field_70170_p, field_70458_d);
+	}
+
+	/** Takes this very stack out of the inventory. */
+	public void func_184437_d(ItemStack stack) {
+		for (NonNullList<ItemStack> list : Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
+			for (int i = 0; i < list.size(); i++)
+				if (list.get(i) == stack) {
+					list.set(i, ItemStack.field_190927_a);
+					return;
+				}
 	}
 }

@@ -1,0 +1,22 @@
+package net.mcreator.subnautica.procedures;
+
+import java.util.Map;
+
+import net.mcreator.subnautica.SubnauticaMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class DIvingSuitHelmetTickEventProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				SubnauticaMod.LOGGER.warn("Failed to load dependency entity for procedure DIvingSuitHelmetTickEvent!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76427_o, (int) 20, (int) 0));
+	}
+}
