@@ -39,10 +39,6 @@ public class BlockState {
 		return Collections.unmodifiableMap(values);
 	}
 
-	public <T extends Comparable<T>> boolean func_235901_b_(Property<T> property) {
-		return values.containsKey(property);
-	}
-
 	@SuppressWarnings("unchecked")
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		Comparable<?> value = values.get(property);
@@ -64,10 +60,6 @@ public class BlockState {
 
 	public BlockState func_185907_a(Rotation rot) {
 		return block.func_185499_a(this, rot);
-	}
-
-	public BlockState func_185902_a(Mirror mirror) {
-		return block.func_185471_a(this, mirror);
 	}
 
 	@Override

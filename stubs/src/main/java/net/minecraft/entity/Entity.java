@@ -101,10 +101,6 @@ public abstract class Entity implements ICapabilityProvider {
 		this.silent = silent;
 	}
 
-	public boolean func_174814_R() {
-		return silent;
-	}
-
 	/** Sets it on fire for the seconds. */
 	public void func_70015_d(int seconds) {
 		fire = Math.max(fire, seconds * 20);

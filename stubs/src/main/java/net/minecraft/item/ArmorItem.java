@@ -17,12 +17,4 @@ public class ArmorItem extends Item {
 	public EquipmentSlotType func_185083_B_() {
 		return slot;
 	}
-
-	public IArmorMaterial func_200880_d() {
-		return material;
-	}
-
-	public int func_200881_e() {
-		return material.func_200902_b(slot);
-	}
 }

@@ -39,10 +39,6 @@ public class BlockItemUseContext {
 		return pos;
 	}
 
-	public Direction getFace() {
-		return face;
-	}
-
 	/** The horizontal direction that the player looks in, from its yaw. */
 	public Direction func_195992_f() {
 		return HORIZONTALS[(int) Math.floor(player.field_70177_z / 90.0 + 0.5) & 3];

@@ -8,10 +8,6 @@ import java.util.Map;
 public class CompoundNBT implements INBT {
 	private final Map<String, Object> values = new HashMap<>();
 
-	public boolean func_74764_b(String key) {
-		return values.containsKey(key);
-	}
-
 	public void func_74780_a(String key, double value) {
 		values.put(key, value);
 	}
@@ -19,22 +15,6 @@ public class CompoundNBT implements INBT {
 	public double func_74769_h(String key) {
 		Object value = values.get(key);
 		return value instanceof Number ? ((Number) value).doubleValue() : 0;
-	}
-
-	public void func_74768_a(String key, int value) {
-		values.put(key, value);
-	}
-
-	public int func_74762_e(String key) {
-		return (int) func_74769_h(key);
-	}
-
-	public void func_74757_a(String key, boolean value) {
-		values.put(key, value);
-	}
-
-	public boolean func_74767_n(String key) {
-		return Boolean.TRUE.equals(values.get(key));
 	}
 
 	public void func_74778_a(String key, String value) {

@@ -14,11 +14,6 @@ public class EnumProperty<T extends Enum<T>> extends Property<T> {
 		this.allowed = new ArrayList<>(allowed);
 	}
 
-	@SafeVarargs
-	public static <T extends Enum<T>> EnumProperty<T> func_177706_a(String name, Class<T> clazz, T... values) {
-		return new EnumProperty<>(name, clazz, Arrays.asList(values));
-	}
-
 	public static <T extends Enum<T>> EnumProperty<T> func_177709_a(String name, Class<T> clazz) {
 		return new EnumProperty<>(name, clazz, Arrays.asList(clazz.getEnumConstants()));
 	}

@@ -43,10 +43,6 @@ public class StateContainer<O, S> {
 		return baseState;
 	}
 
-	public O func_177622_c() {
-		return owner;
-	}
-
 	public Property<?> func_185920_a(String name) {
 		return properties.get(name);
 	}

@@ -12,10 +12,6 @@ public class DamageSource {
 		this.field_76373_n = damageType;
 	}
 
-	public String func_76355_l() {
-		return field_76373_n;
-	}
-
 	public Entity func_76346_g() {
 		return null;
 	}

@@ -17,8 +17,4 @@ public class RenderingRegistry {
 	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) {
 		entityRenderers.put(type, factory.createRenderFor(manager));
 	}
-
-	public static EntityRenderer<?> getEntityRenderer(EntityType<?> type) {
-		return entityRenderers.get(type);
-	}
 }
