@@ -31,7 +31,7 @@ public class SubnauticaModVariables {
 	public static class MapVariables extends WorldSavedData {
 		public static final String DATA_NAME = "subnautica_mapvars";
 		public double lifepod = 0;
-		public double spawnship = 0;
+		public boolean spawnship = false;
 
 		public MapVariables() {
 			super(DATA_NAME);
@@ -44,13 +44,13 @@ public class SubnauticaModVariables {
 		@Override
 		public void func_76184_a(CompoundNBT nbt) {
 			lifepod = nbt.func_74769_h("lifepod");
-			spawnship = nbt.func_74769_h("spawnship");
+			spawnship = nbt.func_74767_n("spawnship");
 		}
 
 		@Override
 		public CompoundNBT func_189551_b(CompoundNBT nbt) {
 			nbt.func_74780_a("lifepod", lifepod);
-			nbt.func_74780_a("spawnship", spawnship);
+			nbt.func_74757_a("spawnship", spawnship);
 			return nbt;
 		}
 

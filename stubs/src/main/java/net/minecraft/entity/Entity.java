@@ -5,12 +5,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.vector.Vector2f;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -35,6 +42,8 @@ public abstract class Entity implements ICapabilityProvider {
 	private CompoundNBT persistentData;
 	private boolean silent;
 	private int fire;
+	private boolean swimming;
+	private boolean sprinting;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -84,6 +93,41 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void func_213293_j(double x, double y, double z) {
 		this.motion = new Vector3d(x, y, z);
+	}
+
+	public boolean func_203007_ba() {
+		return swimming;
+	}
+
+	public void setSwimming(boolean swimming) {
+		this.swimming = swimming;
+	}
+
+	public boolean func_70051_ag() {
+		return sprinting;
+	}
+
+	public void setSprinting(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	/** Hurt: an entity that is not alive takes no damage. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** The entity as the source of the commands that it runs. */
+	public CommandSource func_195051_bN() {
+		return new CommandSource(ICommandSource.field_213139_a_, new Vector3d(posX, posY, posZ), Vector2f.field_189974_a,
+				field_70170_p instanceof ServerWorld ? (ServerWorld) field_70170_p : null, 0, "", new StringTextComponent(""), field_70170_p.func_73046_m(), this);
+	}
+
+	/** Changes dimension (1.15's call): it leaves its world for the server's world of that dimension, where it stands. */
+	public Entity func_212321_a(DimensionType destination) {
+		ServerWorld to = field_70170_p.func_73046_m().func_71218_a(destination);
+		field_70170_p.removeEntity(this);
+		to.func_217376_c(this);
+		return this;
 	}
 
 	/** Where it looks, from its pitch and yaw (a 1.16 vector, which is also 1.15's). */

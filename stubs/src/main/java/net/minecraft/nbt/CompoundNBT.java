@@ -17,6 +17,14 @@ public class CompoundNBT implements INBT {
 		return value instanceof Number ? ((Number) value).doubleValue() : 0;
 	}
 
+	public void func_74757_a(String key, boolean value) {
+		values.put(key, value);
+	}
+
+	public boolean func_74767_n(String key) {
+		return Boolean.TRUE.equals(values.get(key));
+	}
+
 	public void func_74778_a(String key, String value) {
 		values.put(key, value);
 	}

@@ -13,23 +13,42 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.registry.Registry;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
 
-/** A world: the block states set in it (air elsewhere) and the entities added to it. */
+/** A world: its dimension, the block states set in it (air elsewhere) and the entities added to it. */
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
+	private final RegistryKey<World> dimensionKey;
+	private final Dimension dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<ItemStack> droppedItems = new ArrayList<>();
 	private final List<SoundEvent> playedSounds = new ArrayList<>();
+	private final List<Template.Placed> placedTemplates = new ArrayList<>();
 
-	protected World(boolean isRemote) {
+	/** A world of the dimension of that type: known by its key (1.16) and its Dimension (1.15). */
+	protected World(boolean isRemote, DimensionType type) {
 		this.field_72995_K = isRemote;
+		this.dimensionKey = RegistryKey.func_240903_a_(Registry.field_239699_ae_, type.getRegistryName());
+		this.dimension = type.create(this);
+	}
+
+	public RegistryKey<World> func_234923_W_() {
+		return dimensionKey;
+	}
+
+	public Dimension func_201675_m() {
+		return dimension;
 	}
 
 	@Override
@@ -90,6 +109,11 @@ public abstract class World implements IWorld {
 		return true;
 	}
 
+	/** The entity leaves this world (for another). */
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
+	}
+
 	/** The entities in this world that are not removed. */
 	public List<Entity> getLoadedEntities() {
 		entities.removeIf(e -> !e.func_70089_S());
@@ -101,8 +125,22 @@ public abstract class World implements IWorld {
 		playedSounds.add(sound);
 	}
 
+	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		playedSounds.add(sound);
+	}
+
+	/** A sound played on the client's side: recorded as well. */
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
+		playedSounds.add(sound);
+	}
+
 	/** The sounds played in this world, in order. */
 	public List<SoundEvent> getPlayedSounds() {
 		return playedSounds;
+	}
+
+	/** The templates placed in this world, in order. */
+	public List<Template.Placed> getPlacedTemplates() {
+		return placedTemplates;
 	}
 }

@@ -7,7 +7,9 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.IdentityHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
 
 import net.minecraftforge.eventbus.api.Event;
@@ -20,6 +22,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
  */
 public class EventBus implements IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
+	private final Map<Consumer<Event>, Object> registeredBy = new IdentityHashMap<>();
 
 	@Override
 	public void register(Object target) {
@@ -33,7 +36,7 @@ public class EventBus implements IEventBus {
 			Type generic = m.getGenericParameterTypes()[0];
 			Type argument = generic instanceof ParameterizedType ? ((ParameterizedType) generic).getActualTypeArguments()[0] : null;
 			Object receiver = isClass ? null : target;
-			listeners.add(event -> {
+			Consumer<Event> listener = event -> {
 				if (!eventType.isInstance(event) || (event instanceof GenericEvent && argument != null
 						&& !raw(argument).equals(((GenericEvent) event).getGenericType())))
 					return;
@@ -44,8 +47,16 @@ public class EventBus implements IEventBus {
 				} catch (IllegalAccessException e) {
 					throw new IllegalStateException(e);
 				}
-			});
+			};
+			listeners.add(listener);
+			registeredBy.put(listener, target);
 		}
+	}
+
+	/** The object's (or class's) @SubscribeEvent methods stop listening. */
+	@Override
+	public void unregister(Object target) {
+		listeners.removeIf(listener -> registeredBy.get(listener) == target);
 	}
 
 	private static Class<?> raw(Type type) {

@@ -6,6 +6,12 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import io.github.classgraph.ClassGraph;
+import io.github.classgraph.Resource;
+import io.github.classgraph.ScanResult;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -15,6 +21,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvents;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
@@ -31,11 +38,13 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Loads the mod as Forge does: scans its classes, constructs the @Mod class, registers the event bus subscribers,
- * posts the registry events and fills the @ObjectHolder fields after each, runs common and client setup, then starts
- * a server with its world and one player. One start per JVM, as the registries are static.
+ * posts the registry events and fills the @ObjectHolder fields after each, runs common and client setup, registers the
+ * dimensions that the mod's data defines, then starts a server with its worlds and one player. One start per JVM, as
+ * the registries are static.
  */
 public class Host {
 	public static final String MOD_ID = "subnautica";
+	private static final Pattern DIMENSION_FILE = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
 	private static Host instance;
 	private final ModFileScanData scan;
 	public final Object mod;
@@ -84,10 +93,22 @@ public class Host {
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		registerDataDimensions();
 		server = new MinecraftServer();
 		world = server.func_241755_D_();
 		player = new ServerPlayerEntity(server, world);
 		world.func_217376_c(player);
+	}
+
+	/** A 1.16 dimension is defined by a data file, data/&lt;namespace&gt;/dimension/&lt;name&gt;.json: each is registered. */
+	private static void registerDataDimensions() {
+		try (ScanResult result = new ClassGraph().acceptPaths("data").scan()) {
+			for (Resource file : result.getResourcesMatchingPattern(DIMENSION_FILE)) {
+				Matcher name = DIMENSION_FILE.matcher(file.getPath());
+				if (name.matches())
+					DimensionType.register(new ResourceLocation(name.group(1), name.group(2)), null);
+			}
+		}
 	}
 
 	private static void initialize(Class<?> type) {
@@ -149,6 +170,10 @@ public class Host {
 		for (ItemGroup group : ItemGroup.field_78032_a)
 			tabs.add(group.func_78013_b() + " [" + group.func_151244_d() + "]");
 		out.println("ItemGroup (" + tabs.size() + "): " + String.join(", ", tabs));
+		List<String> worlds = new ArrayList<>();
+		for (DimensionType type : DimensionType.getAll())
+			worlds.add(type.toString());
+		out.println("Worlds (" + worlds.size() + "): " + String.join(", ", worlds));
 		out.println("Player " + player.func_145782_y() + " in the overworld, health " + player.func_110143_aJ());
 	}
 

@@ -14,6 +14,7 @@ public final class Material {
 	public static final Material field_151592_s = new Material("glass");
 	public static final Material field_151598_x = new Material("packed_ice");
 	public static final Material field_151579_a = new Material("air");
+	public static final Material field_151586_h = new Material("water");
 	private final String name;
 
 	private Material(String name) {

@@ -7,6 +7,8 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 /** A player: the equipment lives in the inventory. */
 public abstract class PlayerEntity extends LivingEntity {
@@ -45,11 +47,13 @@ public abstract class PlayerEntity extends LivingEntity {
 		}
 	}
 
-	/** A tick: as the game does, every stack in the inventory ticks, then (Forge) every armour piece worn. */
+	/** A tick: as the game does, every stack in the inventory ticks, then (Forge) every armour piece worn; the tick events around. */
 	@Override
 	public void func_70071_h_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.func_70071_h_();
 		field_71071_by.func_70429_k();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
 	@Override

@@ -5,21 +5,39 @@ import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.feature.template.TemplateManager;
 import net.minecraft.world.storage.DimensionSavedDataManager;
+import net.minecraft.world.storage.WorldInfo;
 
-public class ServerWorld extends World {
+/** A world of the server: one for each dimension, sharing the server's info (its game rules) and templates. */
+public class ServerWorld extends World implements IServerWorld {
 	private final MinecraftServer server;
+	private final WorldInfo worldInfo;
+	private final TemplateManager templates;
 	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
 
-	public ServerWorld(MinecraftServer server) {
-		super(false);
+	public ServerWorld(MinecraftServer server, DimensionType type, WorldInfo worldInfo, TemplateManager templates) {
+		super(false, type);
 		this.server = server;
+		this.worldInfo = worldInfo;
+		this.templates = templates;
 	}
 
 	@Override
 	public MinecraftServer func_73046_m() {
 		return server;
+	}
+
+	@Override
+	public WorldInfo func_72912_H() {
+		return worldInfo;
+	}
+
+	public TemplateManager func_184163_y() {
+		return templates;
 	}
 
 	public DimensionSavedDataManager func_217481_x() {

@@ -6,6 +6,8 @@ import java.util.function.Consumer;
 public interface IEventBus {
 	void register(Object target);
 
+	void unregister(Object target);
+
 	<T extends Event> void addListener(Consumer<T> consumer);
 
 	boolean post(Event event);
