@@ -10,8 +10,8 @@ import net.minecraft.command.Commands;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.world.dimension.DimensionType;
-import net.minecraft.world.gen.feature.template.TemplateManager;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.storage.SaveHandler;
 import net.minecraft.world.storage.WorldInfo;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -23,9 +23,9 @@ public class MinecraftServer {
 
 	public MinecraftServer() {
 		WorldInfo worldInfo = new WorldInfo();
-		TemplateManager templates = new TemplateManager();
+		SaveHandler saveHandler = new SaveHandler();
 		for (DimensionType type : DimensionType.getAll())
-			worlds.put(type, new ServerWorld(this, type, worldInfo, templates));
+			worlds.put(type, new ServerWorld(this, type, worldInfo, saveHandler));
 	}
 
 	public ServerWorld func_241755_D_() {

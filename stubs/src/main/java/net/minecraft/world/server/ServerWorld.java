@@ -10,20 +10,21 @@ import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.feature.template.TemplateManager;
 import net.minecraft.world.storage.DimensionSavedDataManager;
+import net.minecraft.world.storage.SaveHandler;
 import net.minecraft.world.storage.WorldInfo;
 
-/** A world of the server: one for each dimension, sharing the server's info (its game rules) and templates. */
+/** A world of the server: one for each dimension, sharing the server's info (its game rules) and saved files (templates). */
 public class ServerWorld extends World implements IServerWorld {
 	private final MinecraftServer server;
 	private final WorldInfo worldInfo;
-	private final TemplateManager templates;
+	private final SaveHandler saveHandler;
 	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
 
-	public ServerWorld(MinecraftServer server, DimensionType type, WorldInfo worldInfo, TemplateManager templates) {
+	public ServerWorld(MinecraftServer server, DimensionType type, WorldInfo worldInfo, SaveHandler saveHandler) {
 		super(false, type);
 		this.server = server;
 		this.worldInfo = worldInfo;
-		this.templates = templates;
+		this.saveHandler = saveHandler;
 	}
 
 	@Override
@@ -36,8 +37,12 @@ public class ServerWorld extends World implements IServerWorld {
 		return worldInfo;
 	}
 
+	public SaveHandler func_217485_w() {
+		return saveHandler;
+	}
+
 	public TemplateManager func_184163_y() {
-		return templates;
+		return saveHandler.func_186340_h();
 	}
 
 	public DimensionSavedDataManager func_217481_x() {

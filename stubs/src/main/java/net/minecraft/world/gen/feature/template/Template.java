@@ -18,6 +18,11 @@ public class Template {
 
 	/** Placed (1.16). */
 	public void func_237144_a_(IServerWorld world, BlockPos pos, PlacementSettings settings, Random random) {
+		func_186253_b(world, pos, settings);
+	}
+
+	/** Placed (1.15). */
+	public void func_186253_b(IWorld world, BlockPos pos, PlacementSettings settings) {
 		world.func_201672_e().getPlacedTemplates().add(new Placed(name, pos));
 	}
 

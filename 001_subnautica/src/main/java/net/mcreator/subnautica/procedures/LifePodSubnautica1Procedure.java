@@ -1,0 +1,63 @@
+package net.mcreator.subnautica.procedures;
+
+import java.util.Map;
+
+import net.mcreator.subnautica.SubnauticaMod;
+import net.mcreator.subnautica.SubnauticaModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.server.ServerWorld;
+
+@SubnauticaModElements.ModElement.Tag
+public class LifePodSubnautica1Procedure extends SubnauticaModElements.ModElement {
+	public LifePodSubnautica1Procedure(SubnauticaModElements instance) {
+		super(instance, 396);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				SubnauticaMod.LOGGER.warn("Failed to load dependency entity for procedure LifePodSubnautica1!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				SubnauticaMod.LOGGER.warn("Failed to load dependency x for procedure LifePodSubnautica1!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				SubnauticaMod.LOGGER.warn("Failed to load dependency y for procedure LifePodSubnautica1!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				SubnauticaMod.LOGGER.warn("Failed to load dependency z for procedure LifePodSubnautica1!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				SubnauticaMod.LOGGER.warn("Failed to load dependency world for procedure LifePodSubnautica1!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		IWorld world = (IWorld) dependencies.get("world");
+		if (!world.func_201672_e().field_72995_K) {
+			Template template = ((ServerWorld) world.func_201672_e()).func_217485_w().func_186340_h()
+					.func_200220_a(new ResourceLocation("subnautica", "lifepod"));
+			if (template != null) {
+				template.func_186253_b(world, new BlockPos((int) (x - 6), (int) y, (int) (z - 6)),
+						new PlacementSettings().func_186220_a(Rotation.NONE).func_186214_a(Mirror.NONE).func_186218_a(null).func_186222_a(false));
+			}
+		}
+	}
+}
