@@ -43,14 +43,14 @@ public class Host {
 	public final ServerWorld world;
 	public final ServerPlayerEntity player;
 
-	/** The registries in the order that Forge fires their events. */
+	/** The registries in the order that Forge fires their events (the sounds before the biomes, which name their music). */
 	public static List<IForgeRegistry<?>> registries() {
 		List<IForgeRegistry<?>> list = new ArrayList<>();
 		list.add(ForgeRegistries.BLOCKS);
 		list.add(ForgeRegistries.ITEMS);
 		list.add(ForgeRegistries.POTIONS);
-		list.add(ForgeRegistries.BIOMES);
 		list.add(ForgeRegistries.SOUND_EVENTS);
+		list.add(ForgeRegistries.BIOMES);
 		list.add(ForgeRegistries.ENTITIES);
 		return list;
 	}
@@ -106,14 +106,14 @@ public class Host {
 		return classes;
 	}
 
-	/** Sets every @ObjectHolder field whose type this registry holds to the entry of that name, when there is one. */
+	/** Sets every @ObjectHolder field of this registry's type (or a subtype) to the entry of that name, when there is one. */
 	private void fillObjectHolders(IForgeRegistry<?> registry) {
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (!data.is(ObjectHolder.class) || data.getMemberName() == null)
 				continue;
 			try {
 				Field field = Class.forName(data.getClassType().getClassName(), false, Host.class.getClassLoader()).getDeclaredField(data.getMemberName());
-				if (!field.getType().isAssignableFrom(registry.getRegistrySuperType()))
+				if (!registry.getRegistrySuperType().isAssignableFrom(field.getType()))
 					continue;
 				Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 				if (value != null)
