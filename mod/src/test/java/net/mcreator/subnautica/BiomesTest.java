@@ -28,6 +28,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.carver.CaveWorldCarver;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.Features;
@@ -53,12 +54,15 @@ class BiomesTest {
 		return biome;
 	}
 
-	/** The carvers and then the features of each stage, in order: a name, the sea grass count of 1.15, the tries of 1.16. */
+	/**
+	 * The carvers and then the features of each stage, in order: a name, the sea grass count of 1.15, the tries of 1.16.
+	 * Left out: what the dimensions and structures add on common setup (the cave carver, the surface structures).
+	 */
 	static String features(BiomeGenerationSettings settings) {
 		List<String> names = new ArrayList<>();
 		for (GenerationStage.Carving stage : GenerationStage.Carving.values())
-			settings.getCarvers(stage).forEach(carver -> names.add(carver.toString()));
-		for (GenerationStage.Decoration stage : GenerationStage.Decoration.values())
+			settings.getCarvers(stage).stream().filter(carver -> !(carver instanceof CaveWorldCarver)).forEach(carver -> names.add(carver.toString()));
+		for (GenerationStage.Decoration stage : EnumSet.complementOf(EnumSet.of(GenerationStage.Decoration.SURFACE_STRUCTURES)))
 			for (ConfiguredFeature<?, ?> feature : settings.getFeatures(stage))
 				names.add(feature.getFeature() + (feature.getConfig() instanceof SeaGrassConfig ? "(" + ((SeaGrassConfig) feature.getConfig()).getCount() + ")" : "")
 						+ (feature.getCount() > 1 ? "*" + feature.getCount() : ""));

@@ -83,6 +83,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return new ActionResult<>(ActionResultType.CONSUME, stack);
 	}
 
+	/** Used on a block: a plain item does nothing. */
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		return ActionResultType.PASS;
+	}
+
 	public UseAction func_77661_b(ItemStack stack) {
 		return func_219971_r() ? UseAction.EAT : UseAction.NONE;
 	}

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.command.Commands;
 import net.minecraft.entity.Entity;
@@ -15,14 +16,16 @@ import net.minecraft.world.storage.SaveHandler;
 import net.minecraft.world.storage.WorldInfo;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.event.world.RegisterDimensionsEvent;
 
-/** The server: a world for each dimension registered when it starts, its commands, and its ticks. */
+/** The server: a world for each dimension registered when it starts (the mods' after Forge's event), its commands, and its ticks. */
 public class MinecraftServer {
 	private final Map<DimensionType, ServerWorld> worlds = new LinkedHashMap<>();
 	private final Commands commands = new Commands();
 
 	public MinecraftServer() {
-		WorldInfo worldInfo = new WorldInfo();
+		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
+		WorldInfo worldInfo = new WorldInfo(new Random().nextLong());
 		SaveHandler saveHandler = new SaveHandler();
 		for (DimensionType type : DimensionType.getAll())
 			worlds.put(type, new ServerWorld(this, type, worldInfo, saveHandler));

@@ -3,6 +3,8 @@ package net.minecraft.world;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.storage.WorldInfo;
 
 public interface IWorld extends IBlockReader {
@@ -13,4 +15,8 @@ public interface IWorld extends IBlockReader {
 	WorldInfo func_72912_H();
 
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+	Dimension func_201675_m();
+
+	int func_201676_a(Heightmap.Type type, int x, int z);
 }

@@ -9,6 +9,7 @@ import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -20,6 +21,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
@@ -47,8 +49,13 @@ public abstract class World implements IWorld {
 		return dimensionKey;
 	}
 
+	@Override
 	public Dimension func_201675_m() {
 		return dimension;
+	}
+
+	public long func_72905_C() {
+		return func_72912_H().getSeed();
 	}
 
 	@Override
@@ -69,6 +76,22 @@ public abstract class World implements IWorld {
 		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
 	}
 
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+	}
+
+	/** The first y over the highest block of the column that is not air or water. */
+	@Override
+	public int func_201676_a(Heightmap.Type type, int x, int z) {
+		for (int y = 255; y >= 0; y--) {
+			Material material = func_180495_p(new BlockPos(x, y, z)).func_185904_a();
+			if (material != Material.field_151579_a && material != Material.field_151586_h)
+				return y + 1;
+		}
+		return 0;
+	}
+
+	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		if (state.func_177230_c() == Blocks.field_150350_a)
 			blocks.remove(pos);

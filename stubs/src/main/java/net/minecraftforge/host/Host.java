@@ -61,6 +61,8 @@ public class Host {
 		list.add(ForgeRegistries.SOUND_EVENTS);
 		list.add(ForgeRegistries.BIOMES);
 		list.add(ForgeRegistries.ENTITIES);
+		list.add(ForgeRegistries.FEATURES);
+		list.add(ForgeRegistries.MOD_DIMENSIONS);
 		return list;
 	}
 

@@ -15,6 +15,7 @@ public final class Material {
 	public static final Material field_151598_x = new Material("packed_ice");
 	public static final Material field_151579_a = new Material("air");
 	public static final Material field_151586_h = new Material("water");
+	public static final Material field_151567_E = new Material("portal");
 	public static final Material field_151595_p = new Material("sand");
 	public static final Material field_151596_z = new Material("snow_block");
 	private final String name;

@@ -9,6 +9,9 @@ import java.util.Map;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.carver.ConfiguredCarver;
+import net.minecraft.world.gen.carver.ICarverConfig;
+import net.minecraft.world.gen.carver.WorldCarver;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.surfacebuilders.ConfiguredSurfaceBuilder;
 import net.minecraft.world.gen.surfacebuilders.ISurfaceBuilderConfig;
@@ -62,6 +65,14 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 
 	public void func_203611_a(GenerationStage.Decoration stage, ConfiguredFeature<?, ?> feature) {
 		generationSettings.add(stage, feature);
+	}
+
+	public static <C extends ICarverConfig> ConfiguredCarver<C> func_203606_a(WorldCarver carver, C config) {
+		return new ConfiguredCarver<>(carver, config);
+	}
+
+	public void func_203609_a(GenerationStage.Carving stage, ConfiguredCarver<?> carver) {
+		generationSettings.add(stage, carver.carver);
 	}
 
 	/** The grass colour at x, z: the ambience's (the game's colour map is not kept here). */

@@ -8,6 +8,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.feature.template.TemplateManager;
 import net.minecraft.world.storage.DimensionSavedDataManager;
 import net.minecraft.world.storage.SaveHandler;
@@ -19,12 +20,19 @@ public class ServerWorld extends World implements IServerWorld {
 	private final WorldInfo worldInfo;
 	private final SaveHandler saveHandler;
 	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
+	private final ChunkGenerator<?> chunkGenerator;
 
 	public ServerWorld(MinecraftServer server, DimensionType type, WorldInfo worldInfo, SaveHandler saveHandler) {
 		super(false, type);
 		this.server = server;
 		this.worldInfo = worldInfo;
 		this.saveHandler = saveHandler;
+		this.chunkGenerator = func_201675_m().func_186060_c();
+	}
+
+	/** The generator that its dimension made with it (held; none for a world that no mod's dimension defines). */
+	public ChunkGenerator<?> getChunkGenerator() {
+		return chunkGenerator;
 	}
 
 	@Override
