@@ -4,10 +4,8 @@ package net.minecraft.world.gen.carver;
 /** A carver with its config (1.15). */
 public class ConfiguredCarver<C extends ICarverConfig> {
 	public final WorldCarver carver;
-	public final C config;
 
 	public ConfiguredCarver(WorldCarver carver, C config) {
 		this.carver = carver;
-		this.config = config;
 	}
 }
