@@ -5,11 +5,26 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
+import net.minecraft.tags.FluidTags;
+import net.minecraft.tags.Tag;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.math.vector.Vector3d;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
@@ -17,7 +32,10 @@ import net.minecraftforge.common.capabilities.ICapabilityProvider;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
-/** An entity: position, motion, rotation, persistent data and the capabilities attached when it is made. */
+/**
+ * An entity: position, motion, rotation, age in ticks, passengers, persistent data and the capabilities attached when
+ * it is made.
+ */
 public abstract class Entity implements ICapabilityProvider {
 	private static int nextId;
 	private final int id = nextId++;
@@ -26,14 +44,21 @@ public abstract class Entity implements ICapabilityProvider {
 	public World field_70170_p;
 	public float field_70177_z;
 	public float field_70125_A;
+	public float field_70126_B;
+	public double field_70169_q;
+	public double field_70166_s;
+	public float field_70138_W;
+	public int field_70173_aa;
+	public boolean field_70128_L;
 	protected final Random field_70146_Z = new Random();
 	private double posX;
 	private double posY;
 	private double posZ;
 	private Vector3d motion = Vector3d.field_186680_a;
-	private boolean removed;
 	private CompoundNBT persistentData;
 	private boolean silent;
+	private final List<Entity> passengers = new ArrayList<>();
+	private Entity ridingEntity;
 	private int fire;
 
 	public Entity(EntityType<?> type, World world) {
@@ -62,6 +87,11 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public double func_226281_cx_() {
 		return posZ;
+	}
+
+	protected void func_70101_b(float yaw, float pitch) {
+		this.field_70177_z = yaw % 360;
+		this.field_70125_A = pitch % 360;
 	}
 
 	public void func_70107_b(double x, double y, double z) {
@@ -101,6 +131,99 @@ public abstract class Entity implements ICapabilityProvider {
 		this.silent = silent;
 	}
 
+	/** Gravity off: there is no gravity here. */
+	public void func_189654_d(boolean noGravity) {
+	}
+
+	/** Its box: as wide and high as its type, standing at its position. */
+	public AxisAlignedBB func_174813_aQ() {
+		double half = type.func_220333_h() / 2;
+		return new AxisAlignedBB(posX - half, posY, posZ - half, posX + half, posY + type.func_220334_j(), posZ + half);
+	}
+
+	/** In water: the block that it stands in is water. */
+	public boolean func_70090_H() {
+		return field_70170_p.func_180495_p(new BlockPos(posX, posY, posZ)).func_185904_a() == Material.field_151586_h;
+	}
+
+	/** Its eyes in the fluid: the block at its eyes is water (the one fluid tag here). */
+	public boolean func_208600_a(Tag fluid) {
+		return fluid == FluidTags.field_206959_a
+				&& field_70170_p.func_180495_p(new BlockPos(posX, posY + func_70047_e(), posZ)).func_185904_a() == Material.field_151586_h;
+	}
+
+	public boolean func_96092_aw() {
+		return true;
+	}
+
+	/** A sound played at it, in the world. */
+	public void func_184185_a(SoundEvent sound, float volume, float pitch) {
+		if (!silent)
+			field_70170_p.func_184148_a(null, posX, posY, posZ, sound, SoundCategory.NEUTRAL, volume, pitch);
+	}
+
+	/** The sound of a step on the block: none here, as nothing walks. */
+	protected void func_180429_a(BlockPos pos, BlockState block) {
+	}
+
+	/** Drops the stack where it is, as an item in the world. */
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		if (stack.func_190926_b() || field_70170_p.field_72995_K)
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, posX, posY, posZ, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
+
+	/** Hurt: a plain entity takes no damage. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		return false;
+	}
+
+	/** A player touches it. */
+	public void func_70100_b_(PlayerEntity player) {
+	}
+
+	/** It has killed the entity. */
+	public void func_70074_a(LivingEntity killed) {
+	}
+
+	public boolean func_184222_aU() {
+		return true;
+	}
+
+	public ITextComponent func_145748_c_() {
+		return new StringTextComponent(String.valueOf(type.getRegistryName()));
+	}
+
+	/** A player's client starts or stops showing it: no client here, so nothing to tell. */
+	public void func_184178_b(ServerPlayerEntity player) {
+	}
+
+	public void func_184203_c(ServerPlayerEntity player) {
+	}
+
+	/** It gets on the other entity, as its passenger. */
+	public boolean func_184220_m(Entity vehicle) {
+		if (vehicle == this || ridingEntity != null)
+			return false;
+		ridingEntity = vehicle;
+		vehicle.passengers.add(this);
+		return true;
+	}
+
+	public List<Entity> func_184188_bt() {
+		return new ArrayList<>(passengers);
+	}
+
+	public boolean func_184207_aI() {
+		return !passengers.isEmpty();
+	}
+
+	public double func_70042_X() {
+		return type.func_220334_j() * 0.75;
+	}
+
 	/** Sets it on fire for the seconds. */
 	public void func_70015_d(int seconds) {
 		fire = Math.max(fire, seconds * 20);
@@ -115,16 +238,28 @@ public abstract class Entity implements ICapabilityProvider {
 		return null;
 	}
 
-	/** A tick: the stand-in has no physics, so the entity's own tick is all that runs. */
+	/** A tick: the stand-in has no physics, so the entity ages and its own base tick is all that runs. */
 	public void func_70071_h_() {
+		field_70173_aa++;
+		func_70030_z();
+	}
+
+	public void func_70030_z() {
 	}
 
 	public void func_70106_y() {
-		removed = true;
+		field_70128_L = true;
 	}
 
 	public boolean func_70089_S() {
-		return !removed;
+		return !field_70128_L;
+	}
+
+	/** What it adds to its saved data, and reads back from it. */
+	protected void func_213281_b(CompoundNBT compound) {
+	}
+
+	protected void func_70037_a(CompoundNBT compound) {
 	}
 
 	public CompoundNBT getPersistentData() {

@@ -35,8 +35,16 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
+	public float func_220333_h() {
+		return width;
+	}
+
 	public float func_220334_j() {
 		return height;
+	}
+
+	public EntityClassification func_220339_d() {
+		return classification;
 	}
 
 	/**
@@ -80,6 +88,11 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public Builder<T> setUpdateInterval(int interval) {
+			return this;
+		}
+
+		/** Fire does not hurt it: no fire here, so this is taken and not kept. */
+		public Builder<T> func_220320_c() {
 			return this;
 		}
 

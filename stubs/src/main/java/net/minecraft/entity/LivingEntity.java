@@ -6,7 +6,12 @@ import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Random;
 
+import net.minecraft.block.BlockState;
+import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
+import net.minecraft.entity.ai.attributes.IAttribute;
+import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
@@ -15,10 +20,14 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 
-/** A living entity: health, potion effects and equipment. */
+/** A living entity: attributes, health, potion effects and equipment; at its death, what it drops. */
 public abstract class LivingEntity extends Entity {
+	private final AbstractAttributeMap attributes = new AbstractAttributeMap();
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
 	private float health;
@@ -27,14 +36,83 @@ public abstract class LivingEntity extends Entity {
 	private int activeItemStackUseCount;
 	private Hand activeHand = Hand.MAIN_HAND;
 	private int arrowCount;
+	private float aiMoveSpeed;
+	public float field_70761_aq;
+	public float field_70759_as;
+	public float field_70721_aZ;
+	public float field_184618_aE;
+	public float field_184619_aG;
+	public float field_70747_aH = 0.02f;
+	public float field_191988_bg;
+	public float field_70702_br;
 
+	/** Made with its attributes, as it registers them, at full health. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		func_110147_ax();
 		this.health = func_110138_aP();
 	}
 
+	protected void func_110147_ax() {
+		attributes.func_111150_b(SharedMonsterAttributes.field_111267_a);
+		attributes.func_111150_b(SharedMonsterAttributes.field_111263_d);
+		attributes.func_111150_b(SharedMonsterAttributes.field_188791_g);
+	}
+
+	public AbstractAttributeMap func_110140_aT() {
+		return attributes;
+	}
+
+	public IAttributeInstance func_110148_a(IAttribute attribute) {
+		return attributes.func_111151_a(attribute);
+	}
+
 	public float func_110138_aP() {
-		return 20;
+		return (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111126_e();
+	}
+
+	public float func_70689_ay() {
+		return aiMoveSpeed;
+	}
+
+	public void func_70659_e(float speed) {
+		this.aiMoveSpeed = speed;
+	}
+
+	public Random func_70681_au() {
+		return field_70146_Z;
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
+	}
+
+	public boolean func_70648_aU() {
+		return false;
+	}
+
+	protected SoundEvent func_184601_bQ(DamageSource source) {
+		return null;
+	}
+
+	protected SoundEvent func_184615_bR() {
+		return null;
+	}
+
+	/** Moving by the input: no physics here, so it stays. */
+	public void func_213352_e(Vec3d input) {
+	}
+
+	/** A fall: no fall damage here. */
+	public boolean func_225503_b_(float distance, float damageMultiplier) {
+		return false;
+	}
+
+	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
+	}
+
+	/** The living part of a tick, after its base tick. */
+	public void func_70636_d() {
 	}
 
 	public float func_110143_aJ() {
@@ -60,8 +138,24 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
+	/** Death: whoever killed it is told, and on the server it drops its special items and its inventory. */
 	public void func_70645_a(DamageSource source) {
+		if (dead)
+			return;
 		dead = true;
+		Entity killer = source.func_76346_g();
+		if (!field_70170_p.field_72995_K) {
+			if (killer != null)
+				killer.func_70074_a(this);
+			func_213333_a(source, 0, killer instanceof PlayerEntity);
+			func_213337_cE();
+		}
+	}
+
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	protected void func_213337_cE() {
 	}
 
 	@Override
@@ -116,10 +210,15 @@ public abstract class LivingEntity extends Entity {
 		return func_184586_b(Hand.MAIN_HAND);
 	}
 
-	/** A tick: an item in use counts down its use, and at none left is used up. */
+	/** A tick: the base tick, then an item in use counts down its use, and at none left is used up; then the living tick. */
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
+		tickActiveItem();
+		func_70636_d();
+	}
+
+	private void tickActiveItem() {
 		if (func_184587_cr()) {
 			if (func_184586_b(activeHand) != activeItemStack)
 				func_184597_cx();

@@ -8,6 +8,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class Items {
 	public static final Item field_190931_a = register("air", new Item(new Item.Properties()));
 	public static final Item field_196089_aZ = register("pufferfish", new Item(new Item.Properties()));
+	public static final Item field_151016_H = register("gunpowder", new Item(new Item.Properties()));
+	public static final Item field_151042_j = register("iron_ingot", new Item(new Item.Properties()));
+	public static final Item field_151064_bs = register("magma_cream", new Item(new Item.Properties()));
+	public static final Item field_196086_aW = register("cod", new Item(new Item.Properties()));
+	public static final Item field_196087_aX = register("salmon", new Item(new Item.Properties()));
 	/** The combat tab's icon. */
 	public static final Item field_151010_B = register("golden_sword", new Item(new Item.Properties()));
 

@@ -26,6 +26,17 @@ public class CompoundNBT implements INBT {
 		return value instanceof String ? (String) value : "";
 	}
 
+	public INBT func_218657_a(String key, INBT value) {
+		values.put(key, value);
+		return value;
+	}
+
+	/** The tag under the key, or null. */
+	public INBT func_74781_a(String key) {
+		Object value = values.get(key);
+		return value instanceof INBT ? (INBT) value : null;
+	}
+
 	@Override
 	public CompoundNBT func_74737_b() {
 		CompoundNBT copy = new CompoundNBT();

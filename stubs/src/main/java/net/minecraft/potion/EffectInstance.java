@@ -11,6 +11,11 @@ public class EffectInstance {
 	}
 
 	public EffectInstance(Effect effect, int duration, int amplifier) {
+		this(effect, duration, amplifier, false, true);
+	}
+
+	/** Ambient effects (a beacon's) and the showing of particles change nothing here: nothing is drawn. */
+	public EffectInstance(Effect effect, int duration, int amplifier, boolean ambient, boolean showParticles) {
 		this.effect = effect;
 		this.duration = duration;
 		this.amplifier = amplifier;

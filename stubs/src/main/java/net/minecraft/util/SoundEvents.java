@@ -7,8 +7,11 @@ import net.minecraftforge.registries.ForgeRegistries;
 public class SoundEvents {
 	public static final SoundEvent field_187537_bA = register("entity.generic.eat");
 	public static final SoundEvent field_187664_bz = register("entity.generic.drink");
-	/** Named by the mod only by its name (the rifle's shot). */
+	/** Named by the mod only by their names: the rifle's and the brinewing's shots, the warper's teleport, a hatch. */
 	static final SoundEvent ENTITY_FIREWORK_ROCKET_LARGE_BLAST = register("entity.firework_rocket.large_blast");
+	static final SoundEvent ENTITY_ARROW_SHOOT = register("entity.arrow.shoot");
+	static final SoundEvent ENTITY_ENDERMAN_TELEPORT = register("entity.enderman.teleport");
+	static final SoundEvent BLOCK_IRON_DOOR_OPEN = register("block.iron_door.open");
 
 	private static SoundEvent register(String name) {
 		SoundEvent sound = new SoundEvent(new ResourceLocation(name));

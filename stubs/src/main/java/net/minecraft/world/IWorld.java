@@ -1,8 +1,26 @@
 /* Stand-in for the host (Minecraft/Forge), written from the mod's calls: not the real class. */
 package net.minecraft.world;
 
-public interface IWorld extends IBlockReader {
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.particles.IParticleData;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.BlockPos;
+
+public interface IWorld extends ILightReader {
 	World func_201672_e();
 
 	boolean func_201670_d();
+
+	boolean func_217376_c(Entity entity);
+
+	<T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box);
+
+	void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch);
+
+	void func_195594_a(IParticleData particle, double x, double y, double z, double dx, double dy, double dz);
 }

@@ -12,14 +12,20 @@ import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
 
-/** A world: the block states set in it (air elsewhere) and the entities added to it. */
+/**
+ * A world: the block states set in it (air elsewhere), the entities added to it and its time of day; the sounds,
+ * particles and explosions made in it are recorded.
+ */
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
@@ -27,6 +33,9 @@ public abstract class World implements IWorld {
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<ItemStack> droppedItems = new ArrayList<>();
 	private final List<SoundEvent> playedSounds = new ArrayList<>();
+	private final List<Particle> particles = new ArrayList<>();
+	private final List<Explosion> explosions = new ArrayList<>();
+	private long dayTime;
 
 	protected World(boolean isRemote) {
 		this.field_72995_K = isRemote;
@@ -84,13 +93,32 @@ public abstract class World implements IWorld {
 		return droppedItems;
 	}
 
+	@Override
 	public boolean func_217376_c(Entity entity) {
 		entity.field_70170_p = this;
 		entities.add(entity);
 		return true;
 	}
 
-	/** The entities in this world that are not removed. */
+	@Override
+	@SuppressWarnings("unchecked")
+	public <T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : getLoadedEntities())
+			if (type.isInstance(entity) && entity.func_174813_aQ().func_72326_a(box))
+				found.add((T) entity);
+		return found;
+	}
+
+	/** The entity of the id in this world, or null. */
+	public Entity func_73045_a(int id) {
+		for (Entity entity : getLoadedEntities())
+			if (entity.func_145782_y() == id)
+				return entity;
+		return null;
+	}
+
+	/** The entities in this world that are not removed (a dead one is, as its death is over in no time here). */
 	public List<Entity> getLoadedEntities() {
 		entities.removeIf(e -> !e.func_70089_S());
 		return new ArrayList<>(entities);
@@ -101,8 +129,68 @@ public abstract class World implements IWorld {
 		playedSounds.add(sound);
 	}
 
+	@Override
+	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		playedSounds.add(sound);
+	}
+
+	/** A sound played on the client: recorded the same. */
+	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
+		playedSounds.add(sound);
+	}
+
 	/** The sounds played in this world, in order. */
 	public List<SoundEvent> getPlayedSounds() {
 		return playedSounds;
+	}
+
+	@Override
+	public void func_195594_a(IParticleData particle, double x, double y, double z, double dx, double dy, double dz) {
+		particles.add(new Particle(particle, new Vec3d(x, y, z)));
+	}
+
+	/** The particles spawned in this world, in order. */
+	public List<Particle> getParticles() {
+		return particles;
+	}
+
+	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
+		Explosion explosion = new Explosion(x, y, z, size, mode);
+		explosions.add(explosion);
+		return explosion;
+	}
+
+	/** The explosions made in this world, in order. */
+	public List<Explosion> getExplosions() {
+		return explosions;
+	}
+
+	/** The entity's state told to the clients (hearts, smoke): no client here. */
+	public void func_72960_a(Entity entity, byte state) {
+	}
+
+	/** No light sources or shade here: every place is in full daylight. */
+	@Override
+	public int func_226659_b_(BlockPos pos, int amount) {
+		return 15 - amount;
+	}
+
+	public long func_72820_D() {
+		return dayTime;
+	}
+
+	public void func_72877_b(long time) {
+		this.dayTime = time;
+	}
+
+	/** A particle where it was spawned. */
+	public static class Particle {
+		public final IParticleData type;
+		public final Vec3d position;
+
+		Particle(IParticleData type, Vec3d position) {
+			this.type = type;
+			this.position = position;
+		}
 	}
 }

@@ -16,6 +16,7 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -31,7 +32,8 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Loads the mod as Forge does: scans its classes, constructs the @Mod class, registers the event bus subscribers,
- * posts the registry events and fills the @ObjectHolder fields after each, runs common and client setup, then starts
+ * posts the registry events and fills the @ObjectHolder fields after each, runs common and client setup and the model
+ * registration (where the entities register their renderers), then starts
  * a server with its world and one player. One start per JVM, as the registries are static.
  */
 public class Host {
@@ -52,6 +54,7 @@ public class Host {
 		list.add(ForgeRegistries.BIOMES);
 		list.add(ForgeRegistries.SOUND_EVENTS);
 		list.add(ForgeRegistries.ENTITIES);
+		list.add(ForgeRegistries.CONTAINERS);
 		return list;
 	}
 
@@ -84,6 +87,7 @@ public class Host {
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new ModelRegistryEvent());
 		server = new MinecraftServer();
 		world = server.func_241755_D_();
 		player = new ServerPlayerEntity(server, world);

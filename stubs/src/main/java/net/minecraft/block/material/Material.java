@@ -14,6 +14,8 @@ public final class Material {
 	public static final Material field_151592_s = new Material("glass");
 	public static final Material field_151598_x = new Material("packed_ice");
 	public static final Material field_151579_a = new Material("air");
+	public static final Material field_151586_h = new Material("water");
+	public static final Material field_151595_p = new Material("sand");
 	private final String name;
 
 	private Material(String name) {

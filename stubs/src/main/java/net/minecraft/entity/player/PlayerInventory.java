@@ -3,10 +3,11 @@ package net.minecraft.entity.player;
 
 import java.util.Arrays;
 
+import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 
-public class PlayerInventory {
+public class PlayerInventory implements IInventory {
 	public final PlayerEntity field_70458_d;
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> field_70460_b = NonNullList.func_191197_a(4, ItemStack.field_190927_a);

@@ -1,6 +1,7 @@
 /* Stand-in for the host (Minecraft/Forge), written from the mod's calls: not the real class. */
 package net.minecraft.util.math;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.util.Direction;
 
 public class BlockPos {
@@ -16,6 +17,11 @@ public class BlockPos {
 
 	public BlockPos(double x, double y, double z) {
 		this(MathHelper.func_76128_c(x), MathHelper.func_76128_c(y), MathHelper.func_76128_c(z));
+	}
+
+	/** Where the entity stands. */
+	public BlockPos(Entity entity) {
+		this(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
 	}
 
 	public int func_177958_n() {

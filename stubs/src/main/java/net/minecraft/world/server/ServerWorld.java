@@ -3,6 +3,7 @@ package net.minecraft.world.server;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -26,12 +27,20 @@ public class ServerWorld extends World {
 		return savedData;
 	}
 
-	/** One tick of the world: each entity collides with the block that it stands in. */
+	/**
+	 * One tick of the world: each entity collides with the block that it stands in, and each player touches the
+	 * entities that its box meets.
+	 */
 	public void tick() {
 		for (Entity entity : getLoadedEntities()) {
 			BlockPos pos = new BlockPos(entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_());
 			BlockState state = func_180495_p(pos);
 			state.func_177230_c().func_196262_a(state, this, pos, entity);
 		}
+		for (Entity player : getLoadedEntities())
+			if (player instanceof PlayerEntity)
+				for (Entity touched : func_217357_a(Entity.class, player.func_174813_aQ()))
+					if (touched != player)
+						touched.func_70100_b_((PlayerEntity) player);
 	}
 }

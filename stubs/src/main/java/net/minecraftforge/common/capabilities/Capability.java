@@ -10,7 +10,7 @@ public class Capability<T> {
 	private final String name;
 	private final Callable<? extends T> factory;
 
-	Capability(String name, IStorage<T> storage, Callable<? extends T> factory) {
+	public Capability(String name, IStorage<T> storage, Callable<? extends T> factory) {
 		this.name = name;
 		this.factory = factory;
 	}

@@ -2,6 +2,7 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
 
 /** Draws an entity: built and held, never drawn. */
 public abstract class EntityRenderer<T extends Entity> {
@@ -10,4 +11,6 @@ public abstract class EntityRenderer<T extends Entity> {
 	protected EntityRenderer(EntityRendererManager manager) {
 		this.field_76990_c = manager;
 	}
+
+	public abstract ResourceLocation func_110775_a(T entity);
 }

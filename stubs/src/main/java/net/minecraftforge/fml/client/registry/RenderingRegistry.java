@@ -17,4 +17,9 @@ public class RenderingRegistry {
 	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) {
 		entityRenderers.put(type, factory.createRenderFor(manager));
 	}
+
+	/** The renderer built for the type, or null when none is registered. */
+	public static EntityRenderer<?> getRenderer(EntityType<?> type) {
+		return entityRenderers.get(type);
+	}
 }

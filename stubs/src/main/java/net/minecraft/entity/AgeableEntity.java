@@ -1,0 +1,13 @@
+/* Stand-in for the host (Minecraft/Forge), written from the mod's calls: not the real class. */
+package net.minecraft.entity;
+
+import net.minecraft.world.World;
+
+/** A creature that breeds: its child is made by createChild (no breeding runs here). */
+public abstract class AgeableEntity extends CreatureEntity {
+	protected AgeableEntity(EntityType<? extends AgeableEntity> type, World world) {
+		super(type, world);
+	}
+
+	public abstract AgeableEntity func_90011_a(AgeableEntity mate);
+}

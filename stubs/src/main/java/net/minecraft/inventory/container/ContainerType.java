@@ -1,0 +1,24 @@
+/* Stand-in for the host (Minecraft/Forge), written from the mod's calls: not the real class. */
+package net.minecraft.inventory.container;
+
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+/** A kind of menu, registered by name, with the factory that makes it. */
+public class ContainerType<T extends Container> extends ForgeRegistryEntry<ContainerType<?>> {
+	private final IFactory<T> factory;
+
+	public ContainerType(IFactory<T> factory) {
+		this.factory = factory;
+	}
+
+	@Override
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public Class<ContainerType<?>> getRegistryType() {
+		return (Class) ContainerType.class;
+	}
+
+	public interface IFactory<T extends Container> {
+		T create(int id, PlayerInventory inventory);
+	}
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the host (Minecraft/Forge), written from the mod's calls: not the real class. */
+package net.minecraft.particles;
+
+public interface IParticleData {
+}

@@ -1,0 +1,11 @@
+/* Stand-in for the host (Minecraft/Forge), written from the mod's calls: not the real class. */
+package net.minecraftforge.items.wrapper;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class EntityArmorInvWrapper extends EntityEquipmentInvWrapper {
+	public EntityArmorInvWrapper(LivingEntity entity) {
+		super(entity, EquipmentSlotType.Group.ARMOR, 4);
+	}
+}
