@@ -15,6 +15,8 @@ import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvents;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -38,6 +40,9 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class Host {
 	public static final String MOD_ID = "subnautica";
+	/** The vanilla biomes that the mod names (the anglerfish spawns in these oceans). */
+	private static final String[] VANILLA_BIOMES = {"ocean", "frozen_ocean", "deep_ocean", "cold_ocean", "deep_warm_ocean", "deep_lukewarm_ocean",
+			"deep_cold_ocean", "deep_frozen_ocean"};
 	private static Host instance;
 	private final ModFileScanData scan;
 	public final Object mod;
@@ -70,6 +75,9 @@ public class Host {
 		// the vanilla content comes first, as the game's own bootstrap registers it
 		for (Class<?> vanilla : new Class<?>[]{Blocks.class, Items.class, Effects.class, SoundEvents.class})
 			initialize(vanilla);
+		for (String name : VANILLA_BIOMES)
+			ForgeRegistries.BIOMES.register(new Biome.Builder().func_242457_a(new BiomeGenerationSettings.Builder().func_242508_a()).func_242455_a()
+					.setRegistryName(new ResourceLocation(name)));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try {
 			mod = Class.forName(annotated(Mod.class).get(0)).getConstructor().newInstance();
