@@ -17,6 +17,7 @@ import net.minecraft.tags.FluidTags;
 import net.minecraft.tags.Tag;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -184,6 +185,11 @@ public abstract class Entity implements ICapabilityProvider {
 	public void func_70100_b_(PlayerEntity player) {
 	}
 
+	/** A player's right-click on it (processInitialInteract): a plain entity does nothing with it. */
+	public boolean func_184230_a(PlayerEntity player, Hand hand) {
+		return false;
+	}
+
 	/** It has killed the entity. */
 	public void func_70074_a(LivingEntity killed) {
 	}
@@ -260,6 +266,17 @@ public abstract class Entity implements ICapabilityProvider {
 	}
 
 	protected void func_70037_a(CompoundNBT compound) {
+	}
+
+	/** Saved, as the game saves it (writeWithoutTypeId): here, what the entity itself adds. */
+	public CompoundNBT func_189511_e(CompoundNBT compound) {
+		func_213281_b(compound);
+		return compound;
+	}
+
+	/** Read back from its saved data (read). */
+	public void func_70020_e(CompoundNBT compound) {
+		func_70037_a(compound);
 	}
 
 	public CompoundNBT getPersistentData() {

@@ -18,12 +18,19 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
 import net.minecraft.util.DamageSource;
+import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.wrapper.CombinedInvWrapper;
+import net.minecraftforge.items.wrapper.EntityArmorInvWrapper;
+import net.minecraftforge.items.wrapper.EntityHandsInvWrapper;
 
 /** A living entity: attributes, health, potion effects and equipment; at its death, what it drops. */
 public abstract class LivingEntity extends Entity {
@@ -99,8 +106,16 @@ public abstract class LivingEntity extends Entity {
 		return null;
 	}
 
-	/** Moving by the input: no physics here, so it stays. */
+	/**
+	 * Moving by the input (strafe, up, forward): turned to its facing and taken at its speed, it is added to its motion
+	 * (no physics here carries it further).
+	 */
 	public void func_213352_e(Vec3d input) {
+		double sin = Math.sin(Math.toRadians(field_70177_z));
+		double cos = Math.cos(Math.toRadians(field_70177_z));
+		float speed = func_70689_ay();
+		func_213317_d(func_213322_ci().func_72441_c((input.field_72450_a * cos - input.field_72449_c * sin) * speed, input.field_72448_b * speed,
+				(input.field_72449_c * cos + input.field_72450_a * sin) * speed));
 	}
 
 	/** A fall: no fall damage here. */
@@ -111,8 +126,9 @@ public abstract class LivingEntity extends Entity {
 	protected void func_184231_a(double y, boolean onGround, BlockState state, BlockPos pos) {
 	}
 
-	/** The living part of a tick, after its base tick. */
+	/** The living part of a tick, after its base tick: it travels by its own input. */
 	public void func_70636_d() {
+		func_213352_e(new Vec3d(field_70702_br, 0, field_191988_bg));
 	}
 
 	public float func_110143_aJ() {
@@ -204,6 +220,14 @@ public abstract class LivingEntity extends Entity {
 
 	public void func_184611_a(Hand hand, ItemStack stack) {
 		func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
+	}
+
+	/** Its hands and armour, as one item handler (Forge's capability of a living entity, asked with no side). */
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction side) {
+		if (func_70089_S() && capability == CapabilityItemHandler.ITEM_HANDLER_CAPABILITY && side == null)
+			return LazyOptional.of(() -> new CombinedInvWrapper(new EntityHandsInvWrapper(this), new EntityArmorInvWrapper(this))).cast();
+		return super.getCapability(capability, side);
 	}
 
 	public ItemStack func_184614_ca() {

@@ -71,12 +71,27 @@ public abstract class MobEntity extends LivingEntity {
 		return attackTarget;
 	}
 
+	/** A player's right-click (processInitialInteract): the mob's own processInteract. */
+	@Override
+	public boolean func_184230_a(PlayerEntity player, Hand hand) {
+		return func_184645_a(player, hand);
+	}
+
 	/** Right-clicked by the player: a plain mob does nothing. */
 	protected boolean func_184645_a(PlayerEntity player, Hand hand) {
 		return false;
 	}
 
+	/** Its AI tasks update (the goals themselves don't run here). */
 	protected void func_70619_bc() {
+	}
+
+	/** The living tick: on the server its AI tasks update, then it travels. */
+	@Override
+	public void func_70636_d() {
+		if (!field_70170_p.field_72995_K)
+			func_70619_bc();
+		super.func_70636_d();
 	}
 
 	protected SoundEvent func_184639_G() {

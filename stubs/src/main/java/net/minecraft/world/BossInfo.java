@@ -10,6 +10,10 @@ public abstract class BossInfo {
 	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
 	}
 
+	public float func_186738_f() {
+		return field_186750_b;
+	}
+
 	public enum Color {
 		RED
 	}

@@ -7,7 +7,7 @@ import net.minecraft.nbt.INBT;
 import net.minecraft.util.NonNullList;
 
 /** Slots of item stacks, saved to NBT and read back. */
-public class ItemStackHandler implements IItemHandler {
+public class ItemStackHandler implements IItemHandlerModifiable {
 	protected NonNullList<ItemStack> stacks;
 
 	public ItemStackHandler(int size) {
@@ -22,6 +22,11 @@ public class ItemStackHandler implements IItemHandler {
 	@Override
 	public ItemStack getStackInSlot(int slot) {
 		return stacks.get(slot);
+	}
+
+	@Override
+	public void setStackInSlot(int slot, ItemStack stack) {
+		stacks.set(slot, stack);
 	}
 
 	public int getSlotLimit(int slot) {

@@ -8,6 +8,7 @@ import java.util.Map;
 
 import net.mcreator.subnautica.SubnauticaModElements;
 import net.mcreator.subnautica.procedures.CyclopsOnEntityTickUpdateProcedure;
+import net.mcreator.subnautica.procedures.CyclopsRightClickedOnEntityProcedure;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -166,6 +167,12 @@ public class CyclopsEntity extends SubnauticaModElements.ModElement {
 			double x = entity.func_226277_ct_();
 			double y = entity.func_226278_cu_();
 			double z = entity.func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("sourceentity", sourceentity);
+				CyclopsRightClickedOnEntityProcedure.executeProcedure($_dependencies);
+			}
 			return retval;
 		}
 

@@ -1,17 +1,12 @@
 /* Stand-in for the host (Minecraft/Forge), written from the mod's calls: not the real class. */
 package net.minecraft.world.server;
 
-import java.util.LinkedHashSet;
-import java.util.Set;
-
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.BossInfo;
 
-/** A boss bar on the server: the players who see it. */
+/** A boss bar on the server: each player who is to see it gets it among the boss bars shown to it. */
 public class ServerBossInfo extends BossInfo {
-	private final Set<ServerPlayerEntity> players = new LinkedHashSet<>();
-
 	public ServerBossInfo(ITextComponent name, Color color, Overlay overlay) {
 		super(name, color, overlay);
 	}
@@ -21,10 +16,11 @@ public class ServerBossInfo extends BossInfo {
 	}
 
 	public void func_186760_a(ServerPlayerEntity player) {
-		players.add(player);
+		if (!player.getBossBars().contains(this))
+			player.getBossBars().add(this);
 	}
 
 	public void func_186761_b(ServerPlayerEntity player) {
-		players.remove(player);
+		player.getBossBars().remove(this);
 	}
 }

@@ -3,9 +3,10 @@ package net.minecraftforge.items.wrapper;
 
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
 
 /** Several handlers' slots as one, in order. */
-public class CombinedInvWrapper implements IItemHandler {
+public class CombinedInvWrapper implements IItemHandlerModifiable {
 	private final IItemHandler[] handlers;
 
 	public CombinedInvWrapper(IItemHandler... handlers) {
@@ -28,5 +29,16 @@ public class CombinedInvWrapper implements IItemHandler {
 			slot -= handler.getSlots();
 		}
 		return ItemStack.field_190927_a;
+	}
+
+	@Override
+	public void setStackInSlot(int slot, ItemStack stack) {
+		for (IItemHandler handler : handlers) {
+			if (slot < handler.getSlots()) {
+				((IItemHandlerModifiable) handler).setStackInSlot(slot, stack);
+				return;
+			}
+			slot -= handler.getSlots();
+		}
 	}
 }
