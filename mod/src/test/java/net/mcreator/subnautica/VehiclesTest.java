@@ -11,6 +11,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.AfterEach;
@@ -30,7 +31,9 @@ import net.mcreator.subnautica.entity.SeatruckEntity;
 import net.mcreator.subnautica.entity.Trivalve2Entity;
 import net.mcreator.subnautica.entity.TrivalveEntity;
 import net.mcreator.subnautica.gui.PypgmySquidcrabInvGui;
+import net.mcreator.subnautica.gui.PypgmySquidcrabInvGuiWindow;
 import net.mcreator.subnautica.gui.SeaMothInvGui;
+import net.mcreator.subnautica.gui.SeaMothInvGuiWindow;
 import net.mcreator.subnautica.item.CookedBoomerangItem;
 import net.mcreator.subnautica.item.CyclopsEngineModuleItem;
 import net.mcreator.subnautica.item.CyclopsMKModule1Item;
@@ -39,6 +42,8 @@ import net.mcreator.subnautica.item.CyclopsMkModule3Item;
 import net.mcreator.subnautica.item.RawPeeperItem;
 import net.mcreator.subnautica.item.RepairToolItem;
 import net.mcreator.subnautica.item.TitaniumItem;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -255,13 +260,26 @@ class VehiclesTest {
 		rightClick(player, seaMoth, ItemStack.field_190927_a);
 		assertTrue(seaMoth.func_184188_bt().isEmpty(), "sneaking, the player does not get in");
 		assertSame(SeaMothInvGui.GuiContainerMod.class, player.field_71070_bA.getClass());
+		assertScreen(SeaMothInvGuiWindow.class, seaMoth);
 		keeps(seaMoth, player, ((SeaMothInvGui.GuiContainerMod) player.field_71070_bA).get(), 1, 0);
 
 		LivingEntity squidcrab = creatures.spawn(PypgmySquidcrabEntity.entity, true);
 		player = creatures.playerAt(squidcrab);
 		rightClick(player, squidcrab, ItemStack.field_190927_a);
 		assertSame(PypgmySquidcrabInvGui.GuiContainerMod.class, player.field_71070_bA.getClass());
+		assertScreen(PypgmySquidcrabInvGuiWindow.class, squidcrab);
 		keeps(squidcrab, player, ((PypgmySquidcrabInvGui.GuiContainerMod) player.field_71070_bA).get(), 6, 4);
+	}
+
+	/** The client opened the screen registered for the menu's type, on a menu made from the data sent: the entity's own slots. */
+	void assertScreen(Class<?> screen, LivingEntity entity) {
+		ContainerScreen<?> opened = Minecraft.func_71410_x().field_71462_r;
+		assertSame(screen, opened.getClass());
+		SlotItemHandler slot = (SlotItemHandler) ((Supplier<Map<Integer, Slot>>) opened.func_212873_a_()).get().get(0);
+		ItemStack titanium = new ItemStack(TitaniumItem.block);
+		slot.func_75215_d(titanium);
+		assertSame(titanium, inventory(entity).getStackInSlot(0));
+		slot.func_75215_d(ItemStack.field_190927_a);
 	}
 
 	/**

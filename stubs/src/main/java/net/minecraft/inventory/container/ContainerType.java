@@ -2,6 +2,8 @@
 package net.minecraft.inventory.container;
 
 import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.network.PacketBuffer;
+import net.minecraftforge.fml.network.IContainerFactory;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 /** A kind of menu, registered by name, with the factory that makes it. */
@@ -10,6 +12,11 @@ public class ContainerType<T extends Container> extends ForgeRegistryEntry<Conta
 
 	public ContainerType(IFactory<T> factory) {
 		this.factory = factory;
+	}
+
+	/** Makes the menu on the client, from the data that the server sent with it (Forge's container type). */
+	public T create(int id, PlayerInventory inventory, PacketBuffer data) {
+		return factory instanceof IContainerFactory ? ((IContainerFactory<T>) factory).create(id, inventory, data) : factory.create(id, inventory);
 	}
 
 	@Override
