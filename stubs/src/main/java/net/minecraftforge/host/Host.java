@@ -21,8 +21,11 @@ import net.minecraft.potion.Effects;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvents;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.BiomeGenerationSettings;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -38,13 +41,16 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Loads the mod as Forge does: scans its classes, constructs the @Mod class, registers the event bus subscribers,
- * posts the registry events and fills the @ObjectHolder fields after each, runs common and client setup, registers the
- * dimensions that the mod's data defines, then starts a server with its worlds and one player. One start per JVM, as
- * the registries are static.
+ * posts the registry events and fills the @ObjectHolder fields after each, runs common and client setup and the model
+ * registration (where the entities register their renderers), registers the dimensions that the mod's data defines,
+ * then starts a server with its worlds and one player. One start per JVM, as the registries are static.
  */
 public class Host {
 	public static final String MOD_ID = "subnautica";
 	private static final Pattern DIMENSION_FILE = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
+	/** The vanilla biomes that the mod names (the anglerfish spawns in these oceans). */
+	private static final String[] VANILLA_BIOMES = {"ocean", "frozen_ocean", "deep_ocean", "cold_ocean", "deep_warm_ocean", "deep_lukewarm_ocean",
+			"deep_cold_ocean", "deep_frozen_ocean"};
 	private static Host instance;
 	private final ModFileScanData scan;
 	public final Object mod;
@@ -63,6 +69,7 @@ public class Host {
 		list.add(ForgeRegistries.ENTITIES);
 		list.add(ForgeRegistries.FEATURES);
 		list.add(ForgeRegistries.MOD_DIMENSIONS);
+		list.add(ForgeRegistries.CONTAINERS);
 		return list;
 	}
 
@@ -78,6 +85,9 @@ public class Host {
 		// the vanilla content comes first, as the game's own bootstrap registers it
 		for (Class<?> vanilla : new Class<?>[]{Blocks.class, Items.class, Effects.class, SoundEvents.class})
 			initialize(vanilla);
+		for (String name : VANILLA_BIOMES)
+			ForgeRegistries.BIOMES.register(new Biome.Builder().func_242457_a(new BiomeGenerationSettings.Builder().func_242508_a()).func_242455_a()
+					.setRegistryName(new ResourceLocation(name)));
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try {
 			mod = Class.forName(annotated(Mod.class).get(0)).getConstructor().newInstance();
@@ -95,6 +105,7 @@ public class Host {
 		}
 		modBus.post(new FMLCommonSetupEvent());
 		modBus.post(new FMLClientSetupEvent());
+		modBus.post(new ModelRegistryEvent());
 		registerDataDimensions();
 		server = new MinecraftServer();
 		world = server.func_241755_D_();

@@ -4,6 +4,7 @@ package net.minecraft.entity.player;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.FoodStats;
@@ -18,6 +19,8 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerInventory field_71071_by = new PlayerInventory(this);
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	protected FoodStats field_71100_bB = new FoodStats();
+	public Container field_71070_bA;
+	private boolean sneaking;
 
 	public PlayerEntity(World world) {
 		super(TYPE, world);
@@ -66,6 +69,15 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** Whether the player may change the block beside that face, with that item. */
 	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {
 		return field_71075_bZ.allowEdit;
+	}
+
+	public void func_226284_e_(boolean sneaking) {
+		this.sneaking = sneaking;
+	}
+
+	/** The secondary use (a sneaking click) is on while it sneaks. */
+	public boolean func_226563_dT_() {
+		return sneaking;
 	}
 
 	public FoodStats func_71024_bL() {

@@ -2,8 +2,8 @@
 package net.minecraft.world.gen;
 
 public class Heightmap {
-	/** The height of a column: the first block over its highest block that is not air or water. */
+	/** Which surface a mob is spawned on; the height of a column (the first block over its highest that is not air or water). */
 	public enum Type {
-		OCEAN_FLOOR_WG
+		MOTION_BLOCKING_NO_LEAVES, OCEAN_FLOOR_WG
 	}
 }
