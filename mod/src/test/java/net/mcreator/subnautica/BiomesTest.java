@@ -111,6 +111,7 @@ class BiomesTest {
 		// 1.16: built by Biome.Builder in each element's own registry handler; the 002 copies of the biomes defined twice
 		Block rock = DeaultrockBlock.block;
 		check("blood_kelp", SAND, SAND, rock, 2.5f, 0.3f, 4159204, -16777114, 9470285, "ocean_carvers seagrass*6");
+		check("ecological_dead_zone", RockBlock.block, RockBlock.block, RockBlock.block, -2f, 0f, 4159204, -16777216, 9470285, "");
 		check("bulb_zone", SAND, rock, SAND, 3.5f, 0.1f, 4159204, -15333305, 9470285, "ocean_carvers seagrass*11 disk*5");
 		check("dunes", SAND, SAND, SAND, 3.5f, 0.1f, 4159204, -16777063, 9470285, "ocean_carvers default_ores seagrass*6");
 		check("grand_reef", GrandReefRockBlock.block, rock, GrandReefRockBlock.block, 2f, 0.6f, 4159204, -16777114, 9470285, "ocean_carvers seagrass*20");
@@ -130,7 +131,7 @@ class BiomesTest {
 		List<String> registered = ForgeRegistries.BIOMES.getKeys().stream().filter(k -> k.func_110624_b().equals("subnautica"))
 				.map(ResourceLocation::func_110623_a).sorted().collect(Collectors.toList());
 		Collections.sort(checked);
-		assertEquals(checked, registered, "these 29 and no other (the ecological dead zone waits for its leviathan)");
+		assertEquals(checked, registered, "these 30 and no other");
 		for (String name : checked)
 			assertEquals(ocean.contains(name) ? EnumSet.of(BiomeDictionary.Type.OCEAN) : EnumSet.noneOf(BiomeDictionary.Type.class),
 					BiomeDictionary.getTypes(biome(name)), name + ": its dictionary types, through the filled @ObjectHolder");

@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.IOException;
 import java.nio.file.Files;
+import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -77,10 +78,17 @@ class CreaturesTest {
 
 	/** Each entity element of the 001 part, with its file's text. */
 	static Map<SubnauticaModElements.ModElement, String> entityElements() throws IOException {
+		return entityElements("001_subnautica");
+	}
+
+	/** Each entity element of the part, with its file's text. */
+	static Map<SubnauticaModElements.ModElement, String> entityElements(String part) throws IOException {
 		Map<SubnauticaModElements.ModElement, String> entities = new LinkedHashMap<>();
-		for (SubnauticaModElements.ModElement element : ((SubnauticaMod) HOST.mod).elements.getElements())
-			if (element.getClass().getPackage().getName().endsWith(".entity"))
-				entities.put(element, new String(Files.readAllBytes(Paths.get("../001_subnautica/src/main/java/" + element.getClass().getName().replace('.', '/') + ".java")), "UTF-8"));
+		for (SubnauticaModElements.ModElement element : ((SubnauticaMod) HOST.mod).elements.getElements()) {
+			Path file = Paths.get("../" + part + "/src/main/java/" + element.getClass().getName().replace('.', '/') + ".java");
+			if (element.getClass().getPackage().getName().endsWith(".entity") && Files.exists(file))
+				entities.put(element, new String(Files.readAllBytes(file), "UTF-8"));
+		}
 		return entities;
 	}
 

@@ -3,11 +3,13 @@ package net.minecraft.entity;
 
 import net.minecraft.world.World;
 
-/** A creature that breeds: its child is made by createChild (no breeding runs here). */
+/** A creature that breeds: its child is made by createChild (no breeding runs here, so one that makes none has none). */
 public abstract class AgeableEntity extends CreatureEntity {
 	protected AgeableEntity(EntityType<? extends AgeableEntity> type, World world) {
 		super(type, world);
 	}
 
-	public abstract AgeableEntity func_90011_a(AgeableEntity mate);
+	public AgeableEntity func_90011_a(AgeableEntity mate) {
+		return null;
+	}
 }

@@ -10,6 +10,8 @@ import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.ai.attributes.AbstractAttributeMap;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.attributes.IAttributeInstance;
 import net.minecraft.entity.player.PlayerEntity;
@@ -46,10 +48,13 @@ public abstract class LivingEntity extends Entity {
 	public float field_191988_bg;
 	public float field_70702_br;
 
-	/** Made with its attributes, as it registers them, at full health. */
+	/** Made with its attributes, as it registers them (1.15) or as they were put for its type (1.16), at full health. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
 		func_110147_ax();
+		AttributeModifierMap typeAttributes = GlobalEntityTypeAttributes.func_233835_a_(type);
+		if (typeAttributes != null)
+			typeAttributes.getValues().forEach((attribute, value) -> attributes.func_111150_b(attribute).func_111128_a(value));
 		this.health = func_110138_aP();
 	}
 

@@ -4,11 +4,13 @@ package net.minecraft.entity;
 import java.util.Random;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.controller.MovementController;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.pathfinding.GroundPathNavigator;
 import net.minecraft.pathfinding.PathNavigator;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
@@ -36,6 +38,11 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	protected void func_184651_r() {
+	}
+
+	/** The attributes that a mob's type starts from (1.16): a mob's own defaults are made with it, so none beyond them. */
+	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
+		return new AttributeModifierMap.MutableAttribute();
 	}
 
 	/** The goal selector and the target selector (protected in the game; the stand-in lets them be read). */
@@ -74,6 +81,11 @@ public abstract class MobEntity extends LivingEntity {
 	/** Right-clicked by the player: a plain mob does nothing. */
 	protected boolean func_184645_a(PlayerEntity player, Hand hand) {
 		return false;
+	}
+
+	/** The same in 1.16's shape. */
+	protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
+		return ActionResultType.PASS;
 	}
 
 	protected void func_70619_bc() {

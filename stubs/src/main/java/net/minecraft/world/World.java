@@ -14,16 +14,19 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.registry.Registry;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
 
 /**
- * A world: the block states set in it (air elsewhere), the entities added to it and its time of day; the sounds,
+ * A world: its dimension's key, the block states set in it (air elsewhere), the entities added to it and its time of day; the sounds,
  * particles and explosions made in it are recorded.
  */
 public abstract class World implements IWorld {
@@ -36,9 +39,20 @@ public abstract class World implements IWorld {
 	private final List<Particle> particles = new ArrayList<>();
 	private final List<Explosion> explosions = new ArrayList<>();
 	private long dayTime;
+	private final RegistryKey<World> dimensionKey;
 
+	/** A world of the overworld. */
 	protected World(boolean isRemote) {
+		this(isRemote, RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld")));
+	}
+
+	protected World(boolean isRemote, RegistryKey<World> dimensionKey) {
 		this.field_72995_K = isRemote;
+		this.dimensionKey = dimensionKey;
+	}
+
+	public RegistryKey<World> func_234923_W_() {
+		return dimensionKey;
 	}
 
 	@Override

@@ -58,6 +58,10 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
+import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.manager.AnimationData;
+import software.bernie.geckolib3.core.manager.AnimationFactory;
+
 @SubnauticaModElements.ModElement.Tag
 public class ReaperEntity extends SubnauticaModElements.ModElement {
 	public static EntityType entity = null;
@@ -102,7 +106,9 @@ public class ReaperEntity extends SubnauticaModElements.ModElement {
 					}
 				});
 	}
-	public static class CustomEntity extends CreatureEntity {
+	public static class CustomEntity extends CreatureEntity implements IAnimatable {
+		private final AnimationFactory factory = new AnimationFactory(this);
+
 		public CustomEntity(FMLPlayMessages.SpawnEntity packet, World world) {
 			this(entity, world);
 		}
@@ -246,6 +252,15 @@ public class ReaperEntity extends SubnauticaModElements.ModElement {
 		public void func_70619_bc() {
 			super.func_70619_bc();
 			this.bossInfo.func_186735_a(this.func_110143_aJ() / this.func_110138_aP());
+		}
+
+		@Override
+		public void registerControllers(AnimationData data) {
+		}
+
+		@Override
+		public AnimationFactory getFactory() {
+			return this.factory;
 		}
 	}
 

@@ -1,6 +1,6 @@
 package net.mcreator.subnautica.procedures;
 
-import net.mcreator.subnautica.entity.ReaperLeviathanEntity;
+import net.mcreator.subnautica.entity.ReaperEntity;
 import net.minecraft.util.ResourceLocation;
 
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
@@ -8,24 +8,24 @@ import software.bernie.geckolib3.core.processor.IBone;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 import software.bernie.geckolib3.model.provider.data.EntityModelData;
 
-public class ReaperLeviathanModelProcedure extends AnimatedGeoModel<ReaperLeviathanEntity.CustomEntity> {
+public class ReaperLeviathanModelProcedure extends AnimatedGeoModel<ReaperEntity.CustomEntity> {
 	@Override
-	public ResourceLocation getAnimationFileLocation(ReaperLeviathanEntity.CustomEntity entity) {
+	public ResourceLocation getAnimationFileLocation(ReaperEntity.CustomEntity entity) {
 		return new ResourceLocation("subnautica", "animations/newreaperleviathan.animation.json");
 	}
 
 	@Override
-	public ResourceLocation getModelLocation(ReaperLeviathanEntity.CustomEntity entity) {
+	public ResourceLocation getModelLocation(ReaperEntity.CustomEntity entity) {
 		return new ResourceLocation("subnautica", "geo/newreaperleviathan.geo.json");
 	}
 
 	@Override
-	public ResourceLocation getTextureLocation(ReaperLeviathanEntity.CustomEntity entity) {
+	public ResourceLocation getTextureLocation(ReaperEntity.CustomEntity entity) {
 		return new ResourceLocation("subnautica", "textures/entities/newreaperleviathan2.png");
 	}
 
 	@Override
-	public void setCustomAnimations(ReaperLeviathanEntity.CustomEntity entity, int uniqueID, AnimationEvent customPredicate) {
+	public void setCustomAnimations(ReaperEntity.CustomEntity entity, int uniqueID, AnimationEvent customPredicate) {
 		super.setCustomAnimations(entity, uniqueID, customPredicate);
 		IBone head = this.getAnimationProcessor().getBone("head");
 		EntityModelData extraData = (EntityModelData) customPredicate.getExtraDataOfType(EntityModelData.class).get(0);

@@ -25,4 +25,12 @@ public abstract class TameableEntity extends AnimalEntity {
 	public void func_193101_c(PlayerEntity player) {
 		this.owner = player;
 	}
+
+	/** Tamed or not: here its owner says so (a tame one has one), so this is taken and not kept. */
+	public void func_70903_f(boolean tamed) {
+	}
+
+	public LivingEntity func_70902_q() {
+		return owner;
+	}
 }

@@ -1,12 +1,17 @@
 /* Stand-in for the host (Minecraft/Forge), written from the mod's calls: not the real class. */
 package net.minecraft.entity.player;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.Container;
+import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.FoodStats;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 
 /** A player: the equipment lives in the inventory. */
@@ -16,6 +21,8 @@ public abstract class PlayerEntity extends LivingEntity {
 	public final PlayerAbilities field_71075_bZ = new PlayerAbilities();
 	protected FoodStats field_71100_bB = new FoodStats();
 	public Container field_71070_bA;
+	public final PlayerContainer field_71069_bz = new PlayerContainer();
+	private final List<ITextComponent> statusMessages = new ArrayList<>();
 	private boolean sneaking;
 
 	public PlayerEntity(World world) {
@@ -67,6 +74,16 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** The secondary use (a sneaking click) is on while it sneaks. */
 	public boolean func_226563_dT_() {
 		return sneaking;
+	}
+
+	/** A message shown to the player, over its hotbar or in its chat: recorded. */
+	public void func_146105_b(ITextComponent message, boolean actionBar) {
+		statusMessages.add(message);
+	}
+
+	/** The messages shown to the player, in order. */
+	public List<ITextComponent> getStatusMessages() {
+		return statusMessages;
 	}
 
 	public FoodStats func_71024_bL() {

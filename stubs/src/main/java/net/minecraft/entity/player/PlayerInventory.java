@@ -2,6 +2,7 @@
 package net.minecraft.entity.player;
 
 import java.util.Arrays;
+import java.util.function.Predicate;
 
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.ItemStack;
@@ -42,6 +43,19 @@ public class PlayerInventory implements IInventory {
 		for (ItemStack armor : field_70460_b)
 			if (!armor.func_190926_b())
 				armor.onArmorTick(field_70458_d.field_70170_p, field_70458_d);
+	}
+
+	/** Takes up to count items that the predicate takes (all of them at -1) out of the inventory; returns how many (the crafting grid holds none here). */
+	public int func_234564_a_(Predicate<ItemStack> predicate, int count, IInventory craftingInventory) {
+		int taken = 0;
+		for (NonNullList<ItemStack> list : Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
+			for (ItemStack stack : list)
+				if (!stack.func_190926_b() && predicate.test(stack)) {
+					int amount = count < 0 ? stack.func_190916_E() : Math.min(count - taken, stack.func_190916_E());
+					stack.func_190918_g(amount);
+					taken += amount;
+				}
+		return taken;
 	}
 
 	/** Takes this very stack out of the inventory. */

@@ -5,6 +5,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraft.world.storage.DimensionSavedDataManager;
@@ -15,6 +16,12 @@ public class ServerWorld extends World {
 
 	public ServerWorld(MinecraftServer server) {
 		super(false);
+		this.server = server;
+	}
+
+	/** A world of the dimension of that key. */
+	public ServerWorld(MinecraftServer server, RegistryKey<World> dimensionKey) {
+		super(false, dimensionKey);
 		this.server = server;
 	}
 

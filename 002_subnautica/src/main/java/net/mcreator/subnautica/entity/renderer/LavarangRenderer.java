@@ -3,7 +3,7 @@ package net.mcreator.subnautica.entity.renderer;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.mcreator.subnautica.entity.LavarangEntity;
+import net.mcreator.subnautica.entity.MagmaBoomerangEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -21,7 +21,7 @@ public class LavarangRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(LavarangEntity.entity, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(MagmaBoomerangEntity.entity, renderManager -> {
 				return new MobRenderer(renderManager, new Modelboomerang2(), 0.5f) {
 					@Override
 					public ResourceLocation func_110775_a(Entity entity) {

@@ -3,7 +3,7 @@ package net.mcreator.subnautica.entity.renderer;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import net.mcreator.subnautica.entity.PrawnsuitEntity;
+import net.mcreator.subnautica.entity.PrawnSuitEntity;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.client.renderer.model.ModelRenderer;
@@ -22,7 +22,7 @@ public class PrawnsuitRenderer {
 		@SubscribeEvent
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
-			RenderingRegistry.registerEntityRenderingHandler(PrawnsuitEntity.entity,
+			RenderingRegistry.registerEntityRenderingHandler(PrawnSuitEntity.entity,
 					renderManager -> new MobRenderer(renderManager, new Modelprawnsuit2(), 2f) {
 						@Override
 						public ResourceLocation func_110775_a(Entity entity) {

@@ -1,22 +1,8 @@
 /* Stand-in for the host (Minecraft/Forge), written from the mod's calls: not the real class. */
 package net.minecraft.entity.ai.attributes;
 
-public class RangedAttribute implements IAttribute {
-	private final String name;
-	private final double defaultValue;
-
+public class RangedAttribute extends Attribute {
 	public RangedAttribute(String name, double defaultValue) {
-		this.name = name;
-		this.defaultValue = defaultValue;
-	}
-
-	@Override
-	public String func_111108_a() {
-		return name;
-	}
-
-	@Override
-	public double func_111110_b() {
-		return defaultValue;
+		super(name, defaultValue);
 	}
 }
