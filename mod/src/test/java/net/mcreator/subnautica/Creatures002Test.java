@@ -83,7 +83,8 @@ class Creatures002Test {
 
 	@Test
 	void j24TheGhostLeviathanSpawnsInTheEcologicalDeadZone() {
-		assertTrue(EcologicalDeadZoneBiome.biome.func_76747_a(EntityClassification.WATER_CREATURE).stream().anyMatch(s -> s.entityType == GhostLeviathanEntity.entity));
+		assertTrue(EcologicalDeadZoneBiome.biome.func_76747_a(EntityClassification.WATER_CREATURE).stream()
+				.anyMatch(spawner -> spawner.entityType == GhostLeviathanEntity.entity));
 	}
 
 	CuddlefishEntity.CustomEntity cuddlefishWith(ServerPlayerEntity player) {

@@ -45,7 +45,10 @@ public class PlayerInventory implements IInventory {
 				armor.onArmorTick(field_70458_d.field_70170_p, field_70458_d);
 	}
 
-	/** Takes up to count items that the predicate takes (all of them at -1) out of the inventory; returns how many (the crafting grid holds none here). */
+	/**
+	 * Takes up to count items that the predicate takes (all of them at -1) out of the inventory; returns how many (the
+	 * crafting grid holds none here).
+	 */
 	public int func_234564_a_(Predicate<ItemStack> predicate, int count, IInventory craftingInventory) {
 		int taken = 0;
 		for (NonNullList<ItemStack> list : Arrays.asList(field_70462_a, field_70460_b, field_184439_c))
