@@ -104,7 +104,7 @@ class Creatures002Test {
 		Goal follow = cuddlefish.getGoalSelector().getGoals().keySet().stream().filter(g -> g instanceof FollowOwnerGoal).findFirst().get();
 		assertFalse(follow.func_75250_a(), "no owner to follow yet");
 		for (String movement : Arrays.asList("follow", "sit", "wander")) {
-			cuddlefish.func_230254_b_(player, Hand.MAIN_HAND);
+			cuddlefish.func_184230_a(player, Hand.MAIN_HAND);
 			assertTrue(cuddlefish.func_152114_e(player), "tamed by the player");
 			assertEquals(movement, cuddlefish.getPersistentData().func_74779_i("movement"));
 			assertEquals(!movement.equals("sit"), follow.func_75250_a(), "it moves in " + movement);
@@ -114,7 +114,7 @@ class Creatures002Test {
 		assertEquals(64, cuddlefish.getPersistentData().func_74769_h("y"), "where it sat");
 
 		ServerPlayerEntity other = player();
-		cuddlefish.func_230254_b_(other, Hand.MAIN_HAND);
+		cuddlefish.func_184230_a(other, Hand.MAIN_HAND);
 		assertTrue(cuddlefish.func_152114_e(player), "a tamed one keeps its owner");
 	}
 
@@ -124,7 +124,7 @@ class Creatures002Test {
 		CuddlefishEntity.CustomEntity cuddlefish = cuddlefishWith(player);
 		ItemStack crackers = new ItemStack(CrackersItem.block, 3);
 		player.func_184611_a(Hand.MAIN_HAND, crackers);
-		cuddlefish.func_230254_b_(player, Hand.MAIN_HAND);
+		cuddlefish.func_184230_a(player, Hand.MAIN_HAND);
 		assertTrue(Arrays.asList("play1", "play2", "play3").contains(cuddlefish.animationprocedure), cuddlefish.animationprocedure);
 		assertEquals(2, crackers.func_190916_E());
 		assertEquals("wander", cuddlefish.getPersistentData().func_74779_i("movement"), "playing is not a command");
