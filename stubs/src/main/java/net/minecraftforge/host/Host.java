@@ -29,6 +29,7 @@ import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.DeferredWorkQueue;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -41,9 +42,10 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Loads the mod as Forge does: scans its classes, constructs the @Mod class, registers the event bus subscribers,
- * posts the registry events and fills the @ObjectHolder fields after each, runs common and client setup and the model
- * registration (where the entities register their renderers), registers the dimensions that the mod's data defines,
- * then starts a server with its worlds and one player. One start per JVM, as the registries are static.
+ * posts the registry events and fills the @ObjectHolder fields after each, runs common and client setup (each followed
+ * by the work that it leaves for after) and the model registration (where the entities register their renderers),
+ * registers the dimensions that the mod's data defines, then starts a server with its worlds and one player. One start
+ * per JVM, as the registries are static.
  */
 public class Host {
 	public static final String MOD_ID = "subnautica";
@@ -104,7 +106,9 @@ public class Host {
 			fillObjectHolders(registry);
 		}
 		modBus.post(new FMLCommonSetupEvent());
+		DeferredWorkQueue.runQueued();
 		modBus.post(new FMLClientSetupEvent());
+		DeferredWorkQueue.runQueued();
 		modBus.post(new ModelRegistryEvent());
 		registerDataDimensions();
 		server = new MinecraftServer();
