@@ -39,12 +39,10 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.Hand;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.registry.Registry;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
@@ -133,7 +131,7 @@ class Creatures002Test {
 
 	@Test
 	void j24AReefbackOnPlanet4546bBelow165IsPutBackAt175() {
-		World planet = new ServerWorld(HOST.server, RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("subnautica:planet_4546b")));
+		World planet = HOST.server.func_71218_a(DimensionType.func_193417_a(new ResourceLocation("subnautica:planet_4546b")));
 		for (EntityType<?> type : new EntityType<?>[]{ReefbackEntity.entity, AdultReefbackEntity.entity}) {
 			assertEquals(175, reefbackAfterATick(type, planet, 100), type.getRegistryName() + " below");
 			assertEquals(170, reefbackAfterATick(type, planet, 170), type.getRegistryName() + " above");

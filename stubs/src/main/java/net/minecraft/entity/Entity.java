@@ -7,6 +7,8 @@ import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.material.Material;
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.ICommandSource;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -23,10 +25,13 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
+import net.minecraft.util.math.vector.Vector2f;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
@@ -61,6 +66,8 @@ public abstract class Entity implements ICapabilityProvider {
 	private final List<Entity> passengers = new ArrayList<>();
 	private Entity ridingEntity;
 	private int fire;
+	private boolean swimming;
+	private boolean sprinting;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -115,6 +122,36 @@ public abstract class Entity implements ICapabilityProvider {
 
 	public void func_213293_j(double x, double y, double z) {
 		this.motion = new Vector3d(x, y, z);
+	}
+
+	public boolean func_203007_ba() {
+		return swimming;
+	}
+
+	public void setSwimming(boolean swimming) {
+		this.swimming = swimming;
+	}
+
+	public boolean func_70051_ag() {
+		return sprinting;
+	}
+
+	public void setSprinting(boolean sprinting) {
+		this.sprinting = sprinting;
+	}
+
+	/** The entity as the source of the commands that it runs. */
+	public CommandSource func_195051_bN() {
+		return new CommandSource(ICommandSource.field_213139_a_, new Vector3d(posX, posY, posZ), Vector2f.field_189974_a,
+				field_70170_p instanceof ServerWorld ? (ServerWorld) field_70170_p : null, 0, "", new StringTextComponent(""), field_70170_p.func_73046_m(), this);
+	}
+
+	/** Changes dimension (1.15's call): it leaves its world for the server's world of that dimension, where it stands. */
+	public Entity func_212321_a(DimensionType destination) {
+		ServerWorld to = field_70170_p.func_73046_m().func_71218_a(destination);
+		field_70170_p.removeEntity(this);
+		to.func_217376_c(this);
+		return this;
 	}
 
 	/** Where it looks, from its pitch and yaw (a 1.16 vector, which is also 1.15's). */

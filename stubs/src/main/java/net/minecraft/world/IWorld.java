@@ -3,6 +3,7 @@ package net.minecraft.world;
 
 import java.util.List;
 
+import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.IParticleData;
@@ -10,11 +11,22 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.storage.WorldInfo;
 
 public interface IWorld extends ILightReader {
 	World func_201672_e();
 
 	boolean func_201670_d();
+
+	WorldInfo func_72912_H();
+
+	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+	Dimension func_201675_m();
+
+	int func_201676_a(Heightmap.Type type, int x, int z);
 
 	boolean func_217376_c(Entity entity);
 

@@ -9,50 +9,62 @@ import java.util.Random;
 
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
-import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.world.dimension.Dimension;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.template.Template;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraft.world.storage.loot.LootContext;
 
 /**
- * A world: its dimension's key, the block states set in it (air elsewhere), the entities added to it and its time of day; the sounds,
- * particles and explosions made in it are recorded.
+ * A world: its dimension, the block states set in it (air elsewhere), the entities added to it and its time of day;
+ * the sounds, particles, explosions and templates made in it are recorded.
  */
 public abstract class World implements IWorld {
 	public final boolean field_72995_K;
 	public final Random field_73012_v = new Random();
+	private final RegistryKey<World> dimensionKey;
+	private final Dimension dimension;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
 	private final List<ItemStack> droppedItems = new ArrayList<>();
 	private final List<SoundEvent> playedSounds = new ArrayList<>();
+	private final List<Template.Placed> placedTemplates = new ArrayList<>();
 	private final List<Particle> particles = new ArrayList<>();
 	private final List<Explosion> explosions = new ArrayList<>();
 	private long dayTime;
-	private final RegistryKey<World> dimensionKey;
 
-	/** A world of the overworld. */
-	protected World(boolean isRemote) {
-		this(isRemote, RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("overworld")));
-	}
-
-	protected World(boolean isRemote, RegistryKey<World> dimensionKey) {
+	/** A world of the dimension of that type: known by its key (1.16) and its Dimension (1.15). */
+	protected World(boolean isRemote, DimensionType type) {
 		this.field_72995_K = isRemote;
-		this.dimensionKey = dimensionKey;
+		this.dimensionKey = RegistryKey.func_240903_a_(Registry.field_239699_ae_, type.getRegistryName());
+		this.dimension = type.create(this);
 	}
 
 	public RegistryKey<World> func_234923_W_() {
 		return dimensionKey;
+	}
+
+	@Override
+	public Dimension func_201675_m() {
+		return dimension;
+	}
+
+	public long func_72905_C() {
+		return func_72912_H().getSeed();
 	}
 
 	@Override
@@ -73,6 +85,22 @@ public abstract class World implements IWorld {
 		return state == null ? Blocks.field_150350_a.func_176223_P() : state;
 	}
 
+	public boolean func_175623_d(BlockPos pos) {
+		return func_180495_p(pos).func_177230_c() == Blocks.field_150350_a;
+	}
+
+	/** The first y over the highest block of the column that is not air or water. */
+	@Override
+	public int func_201676_a(Heightmap.Type type, int x, int z) {
+		for (int y = 255; y >= 0; y--) {
+			Material material = func_180495_p(new BlockPos(x, y, z)).func_185904_a();
+			if (material != Material.field_151579_a && material != Material.field_151586_h)
+				return y + 1;
+		}
+		return 0;
+	}
+
+	@Override
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		if (state.func_177230_c() == Blocks.field_150350_a)
 			blocks.remove(pos);
@@ -112,6 +140,11 @@ public abstract class World implements IWorld {
 		entity.field_70170_p = this;
 		entities.add(entity);
 		return true;
+	}
+
+	/** The entity leaves this world (for another). */
+	public void removeEntity(Entity entity) {
+		entities.remove(entity);
 	}
 
 	@Override
@@ -156,6 +189,11 @@ public abstract class World implements IWorld {
 	/** The sounds played in this world, in order. */
 	public List<SoundEvent> getPlayedSounds() {
 		return playedSounds;
+	}
+
+	/** The templates placed in this world, in order. */
+	public List<Template.Placed> getPlacedTemplates() {
+		return placedTemplates;
 	}
 
 	@Override

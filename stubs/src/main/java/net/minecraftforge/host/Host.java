@@ -6,6 +6,12 @@ import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import io.github.classgraph.ClassGraph;
+import io.github.classgraph.Resource;
+import io.github.classgraph.ScanResult;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -17,11 +23,13 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeGenerationSettings;
+import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.DeferredWorkQueue;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -34,12 +42,14 @@ import net.minecraftforge.registries.ObjectHolder;
 
 /**
  * Loads the mod as Forge does: scans its classes, constructs the @Mod class, registers the event bus subscribers,
- * posts the registry events and fills the @ObjectHolder fields after each, runs common and client setup and the model
- * registration (where the entities register their renderers), then starts
- * a server with its world and one player. One start per JVM, as the registries are static.
+ * posts the registry events and fills the @ObjectHolder fields after each, runs common and client setup (each followed
+ * by the work that it leaves for after) and the model registration (where the entities register their renderers),
+ * registers the dimensions that the mod's data defines, then starts a server with its worlds and one player. One start
+ * per JVM, as the registries are static.
  */
 public class Host {
 	public static final String MOD_ID = "subnautica";
+	private static final Pattern DIMENSION_FILE = Pattern.compile("data/([^/]+)/dimension/([^/]+)\\.json");
 	/** The vanilla biomes that the mod names (the anglerfish spawns in these oceans). */
 	private static final String[] VANILLA_BIOMES = {"ocean", "frozen_ocean", "deep_ocean", "cold_ocean", "deep_warm_ocean", "deep_lukewarm_ocean",
 			"deep_cold_ocean", "deep_frozen_ocean"};
@@ -59,6 +69,8 @@ public class Host {
 		list.add(ForgeRegistries.SOUND_EVENTS);
 		list.add(ForgeRegistries.BIOMES);
 		list.add(ForgeRegistries.ENTITIES);
+		list.add(ForgeRegistries.FEATURES);
+		list.add(ForgeRegistries.MOD_DIMENSIONS);
 		list.add(ForgeRegistries.CONTAINERS);
 		return list;
 	}
@@ -94,12 +106,26 @@ public class Host {
 			fillObjectHolders(registry);
 		}
 		modBus.post(new FMLCommonSetupEvent());
+		DeferredWorkQueue.runQueued();
 		modBus.post(new FMLClientSetupEvent());
+		DeferredWorkQueue.runQueued();
 		modBus.post(new ModelRegistryEvent());
+		registerDataDimensions();
 		server = new MinecraftServer();
 		world = server.func_241755_D_();
 		player = new ServerPlayerEntity(server, world);
 		world.func_217376_c(player);
+	}
+
+	/** A 1.16 dimension is defined by a data file, data/&lt;namespace&gt;/dimension/&lt;name&gt;.json: each is registered. */
+	private static void registerDataDimensions() {
+		try (ScanResult result = new ClassGraph().acceptPaths("data").scan()) {
+			for (Resource file : result.getResourcesMatchingPattern(DIMENSION_FILE)) {
+				Matcher name = DIMENSION_FILE.matcher(file.getPath());
+				if (name.matches())
+					DimensionType.register(new ResourceLocation(name.group(1), name.group(2)), null);
+			}
+		}
 	}
 
 	private static void initialize(Class<?> type) {
@@ -161,6 +187,10 @@ public class Host {
 		for (ItemGroup group : ItemGroup.field_78032_a)
 			tabs.add(group.func_78013_b() + " [" + group.func_151244_d() + "]");
 		out.println("ItemGroup (" + tabs.size() + "): " + String.join(", ", tabs));
+		List<String> worlds = new ArrayList<>();
+		for (DimensionType type : DimensionType.getAll())
+			worlds.add(type.toString());
+		out.println("Worlds (" + worlds.size() + "): " + String.join(", ", worlds));
 		out.println("Player " + player.func_145782_y() + " in the overworld, health " + player.func_110143_aJ());
 	}
 

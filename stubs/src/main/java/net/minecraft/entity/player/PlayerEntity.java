@@ -10,9 +10,13 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.Direction;
 import net.minecraft.util.FoodStats;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 /** A player: the equipment lives in the inventory. */
 public abstract class PlayerEntity extends LivingEntity {
@@ -55,16 +59,23 @@ public abstract class PlayerEntity extends LivingEntity {
 		}
 	}
 
-	/** A tick: as the game does, every stack in the inventory ticks, then (Forge) every armour piece worn. */
+	/** A tick: as the game does, every stack in the inventory ticks, then (Forge) every armour piece worn; the tick events around. */
 	@Override
 	public void func_70071_h_() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.func_70071_h_();
 		field_71071_by.func_70429_k();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
 	}
 
 	@Override
 	public float func_70047_e() {
 		return 1.62f;
+	}
+
+	/** Whether the player may change the block beside that face, with that item. */
+	public boolean func_175151_a(BlockPos pos, Direction face, ItemStack stack) {
+		return field_71075_bZ.allowEdit;
 	}
 
 	public void func_226284_e_(boolean sneaking) {

@@ -17,6 +17,10 @@ public class MathHelper {
 		return (float) Math.sqrt(value);
 	}
 
+	public static double func_181162_h(double value) {
+		return value - Math.floor(value);
+	}
+
 	public static float func_76134_b(float value) {
 		return (float) Math.cos(value);
 	}

@@ -2,8 +2,8 @@
 package net.minecraft.world.gen;
 
 public class Heightmap {
-	/** Which surface a mob is spawned on. */
+	/** Which surface a mob is spawned on; the height of a column (the first block over its highest that is not air or water). */
 	public enum Type {
-		MOTION_BLOCKING_NO_LEAVES
+		MOTION_BLOCKING_NO_LEAVES, OCEAN_FLOOR_WG
 	}
 }

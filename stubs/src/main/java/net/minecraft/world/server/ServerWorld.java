@@ -5,29 +5,53 @@ import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.RegistryKey;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.feature.template.TemplateManager;
 import net.minecraft.world.storage.DimensionSavedDataManager;
+import net.minecraft.world.storage.SaveHandler;
+import net.minecraft.world.storage.WorldInfo;
 
-public class ServerWorld extends World {
+/** A world of the server: one for each dimension, sharing the server's info (its game rules) and saved files (templates). */
+public class ServerWorld extends World implements IServerWorld {
 	private final MinecraftServer server;
+	private final WorldInfo worldInfo;
+	private final SaveHandler saveHandler;
 	private final DimensionSavedDataManager savedData = new DimensionSavedDataManager();
+	private final ChunkGenerator<?> chunkGenerator;
 
-	public ServerWorld(MinecraftServer server) {
-		super(false);
+	public ServerWorld(MinecraftServer server, DimensionType type, WorldInfo worldInfo, SaveHandler saveHandler) {
+		super(false, type);
 		this.server = server;
+		this.worldInfo = worldInfo;
+		this.saveHandler = saveHandler;
+		this.chunkGenerator = func_201675_m().func_186060_c();
 	}
 
-	/** A world of the dimension of that key. */
-	public ServerWorld(MinecraftServer server, RegistryKey<World> dimensionKey) {
-		super(false, dimensionKey);
-		this.server = server;
+	/** The generator that its dimension made with it (held; none for a world that no mod's dimension defines). */
+	public ChunkGenerator<?> getChunkGenerator() {
+		return chunkGenerator;
 	}
 
 	@Override
 	public MinecraftServer func_73046_m() {
 		return server;
+	}
+
+	@Override
+	public WorldInfo func_72912_H() {
+		return worldInfo;
+	}
+
+	public SaveHandler func_217485_w() {
+		return saveHandler;
+	}
+
+	public TemplateManager func_184163_y() {
+		return saveHandler.func_186340_h();
 	}
 
 	public DimensionSavedDataManager func_217481_x() {
