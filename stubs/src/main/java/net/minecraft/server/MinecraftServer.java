@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.advancements.AdvancementManager;
 import net.minecraft.command.Commands;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -22,6 +23,7 @@ import net.minecraftforge.event.world.RegisterDimensionsEvent;
 public class MinecraftServer {
 	private final Map<DimensionType, ServerWorld> worlds = new LinkedHashMap<>();
 	private final Commands commands = new Commands();
+	private final AdvancementManager advancements = new AdvancementManager();
 
 	public MinecraftServer() {
 		MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
@@ -42,6 +44,10 @@ public class MinecraftServer {
 
 	public Commands func_195571_aL() {
 		return commands;
+	}
+
+	public AdvancementManager func_191949_aK() {
+		return advancements;
 	}
 
 	/** One tick: the tick events around each world's tick and then each player's (as their connections drive them). */

@@ -7,10 +7,12 @@ import net.minecraft.block.BlockState;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.particles.IParticleData;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.gen.Heightmap;
 import net.minecraft.world.storage.WorldInfo;
@@ -23,6 +25,10 @@ public interface IWorld extends ILightReader {
 	WorldInfo func_72912_H();
 
 	boolean func_180501_a(BlockPos pos, BlockState state, int flags);
+
+	TileEntity func_175625_s(BlockPos pos);
+
+	Biome func_226691_t_(BlockPos pos);
 
 	Dimension func_201675_m();
 

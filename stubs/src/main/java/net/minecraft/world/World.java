@@ -15,6 +15,7 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.particles.IParticleData;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
@@ -22,6 +23,7 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.util.registry.Registry;
+import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.Heightmap;
@@ -111,6 +113,23 @@ public abstract class World implements IWorld {
 
 	public boolean func_175656_a(BlockPos pos, BlockState state) {
 		return func_180501_a(pos, state, 3);
+	}
+
+	/** The tile entity at the place: no block of either part has one and nothing sets one, so none is there (null). */
+	@Override
+	public TileEntity func_175625_s(BlockPos pos) {
+		return null;
+	}
+
+	/** Whether redstone powers the block at the place: the stand-in has no redstone, so no block is powered. */
+	public boolean func_175640_z(BlockPos pos) {
+		return false;
+	}
+
+	/** The biome at the place, which world generation sets: the stand-in generates no world, so no place has one. */
+	@Override
+	public Biome func_226691_t_(BlockPos pos) {
+		throw new UnsupportedOperationException("the stand-in generates no world");
 	}
 
 	/**

@@ -10,6 +10,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.CooldownTracker;
 import net.minecraft.util.Direction;
 import net.minecraft.util.FoodStats;
 import net.minecraft.util.math.BlockPos;
@@ -27,6 +28,7 @@ public abstract class PlayerEntity extends LivingEntity {
 	public Container field_71070_bA;
 	public final PlayerContainer field_71069_bz = new PlayerContainer();
 	private final List<ITextComponent> statusMessages = new ArrayList<>();
+	private final CooldownTracker cooldowns = new CooldownTracker();
 	private boolean sneaking;
 
 	public PlayerEntity(World world) {
@@ -95,6 +97,10 @@ public abstract class PlayerEntity extends LivingEntity {
 	/** The messages shown to the player, in order. */
 	public List<ITextComponent> getStatusMessages() {
 		return statusMessages;
+	}
+
+	public CooldownTracker func_184811_cZ() {
+		return cooldowns;
 	}
 
 	public FoodStats func_71024_bL() {

@@ -4,6 +4,7 @@ package net.minecraft.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.advancements.PlayerAdvancements;
 import net.minecraft.entity.Entity;
 import net.minecraft.network.play.ServerPlayNetHandler;
 import net.minecraft.server.MinecraftServer;
@@ -23,6 +24,7 @@ public class ServerPlayerEntity extends PlayerEntity {
 	private RegistryKey<World> respawnDimension;
 	private BlockPos respawnPosition;
 	private final List<BossInfo> bossBars = new ArrayList<>();
+	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
 	public ServerPlayerEntity(MinecraftServer server, ServerWorld world) {
 		super(world);
@@ -40,6 +42,10 @@ public class ServerPlayerEntity extends PlayerEntity {
 
 	public BlockPos getRespawnPosition() {
 		return respawnPosition;
+	}
+
+	public PlayerAdvancements func_192039_O() {
+		return advancements;
 	}
 
 	/** A player changes dimension as any entity does, then Forge tells of it. */
