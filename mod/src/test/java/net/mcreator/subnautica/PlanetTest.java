@@ -24,6 +24,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.world.DimensionRenderInfo;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.vector.Vector3d;
@@ -214,5 +215,17 @@ class PlanetTest {
 		assertEquals(1199, timerAfterATick(PLANET, 0.1, true), "swimming");
 		assertEquals(1200, timerAfterATick(PLANET, 0, true), "standing still, even in the water");
 		assertEquals(1200, timerAfterATick(HOST.world, 0.1, true), "outside the planet");
+	}
+
+	@Test
+	void j23TheThirstIsKeptInThePlayersSavedDataAndReadBackWhenTheyComeBack() {
+		ServerPlayerEntity player = new ServerPlayerEntity(HOST.server, PLANET);
+		vars(player).thirst = 7;
+		vars(player).thirsttimer = 300;
+		CompoundNBT saved = player.func_189511_e(new CompoundNBT());
+		ServerPlayerEntity back = new ServerPlayerEntity(HOST.server, PLANET);
+		back.func_70020_e(saved);
+		assertEquals(7, vars(back).thirst);
+		assertEquals(300, vars(back).thirsttimer);
 	}
 }

@@ -2,7 +2,9 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.BlockState;
@@ -14,12 +16,14 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.nbt.INBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.tags.FluidTags;
 import net.minecraft.tags.Tag;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -35,6 +39,7 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ICapabilityProvider;
+import net.minecraftforge.common.capabilities.ICapabilitySerializable;
 import net.minecraftforge.common.util.LazyOptional;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 
@@ -46,7 +51,7 @@ public abstract class Entity implements ICapabilityProvider {
 	private static int nextId;
 	private final int id = nextId++;
 	private final EntityType<?> type;
-	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
+	private final Map<ResourceLocation, ICapabilityProvider> capabilities = new LinkedHashMap<>();
 	public World field_70170_p;
 	public float field_70177_z;
 	public float field_70125_A;
@@ -74,7 +79,7 @@ public abstract class Entity implements ICapabilityProvider {
 		this.field_70170_p = world;
 		AttachCapabilitiesEvent<Entity> event = new AttachCapabilitiesEvent<>(Entity.class, this);
 		MinecraftForge.EVENT_BUS.post(event);
-		capabilities.addAll(event.getCapabilities().values());
+		capabilities.putAll(event.getCapabilities());
 	}
 
 	public EntityType<?> func_200600_R() {
@@ -305,15 +310,28 @@ public abstract class Entity implements ICapabilityProvider {
 	protected void func_70037_a(CompoundNBT compound) {
 	}
 
-	/** Saved, as the game saves it (writeWithoutTypeId): here, what the entity itself adds. */
+	/** Saved, as the game saves it (writeWithoutTypeId): here, what the entity itself adds and its saved capabilities. */
 	public CompoundNBT func_189511_e(CompoundNBT compound) {
 		func_213281_b(compound);
+		CompoundNBT caps = new CompoundNBT();
+		capabilities.forEach((key, provider) -> {
+			if (provider instanceof ICapabilitySerializable)
+				caps.func_218657_a(key.toString(), ((ICapabilitySerializable<?>) provider).serializeNBT());
+		});
+		compound.func_218657_a("ForgeCaps", caps);
 		return compound;
 	}
 
 	/** Read back from its saved data (read). */
+	@SuppressWarnings("unchecked")
 	public void func_70020_e(CompoundNBT compound) {
 		func_70037_a(compound);
+		INBT caps = compound.func_74781_a("ForgeCaps");
+		capabilities.forEach((key, provider) -> {
+			INBT saved = caps instanceof CompoundNBT ? ((CompoundNBT) caps).func_74781_a(key.toString()) : null;
+			if (provider instanceof ICapabilitySerializable && saved != null)
+				((ICapabilitySerializable<INBT>) provider).deserializeNBT(saved);
+		});
 	}
 
 	public CompoundNBT getPersistentData() {
@@ -324,7 +342,7 @@ public abstract class Entity implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		for (ICapabilityProvider provider : capabilities) {
+		for (ICapabilityProvider provider : capabilities.values()) {
 			LazyOptional<T> found = provider.getCapability(cap, side);
 			if (found.isPresent())
 				return found;

@@ -40,6 +40,12 @@ public class LazyOptional<T> {
 			consumer.accept(get());
 	}
 
+	public <X extends Throwable> T orElseThrow(NonNullSupplier<? extends X> exception) throws X {
+		if (!isPresent())
+			throw exception.get();
+		return get();
+	}
+
 	public T orElse(T other) {
 		return isPresent() ? get() : other;
 	}
