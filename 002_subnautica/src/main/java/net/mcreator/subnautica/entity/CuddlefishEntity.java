@@ -10,6 +10,7 @@ import net.mcreator.subnautica.itemgroup.SubnauticaBelowZeroOrSubnauticaMobsItem
 import net.mcreator.subnautica.procedures.CuddlefishCanMoveProcedure;
 import net.mcreator.subnautica.procedures.CuddlefishModelProcedure;
 import net.mcreator.subnautica.procedures.CuddlefishRightClickedOnEntityProcedure;
+import net.minecraft.entity.AgeableEntity;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
@@ -26,6 +27,7 @@ import net.minecraft.item.SpawnEggItem;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -139,6 +141,11 @@ public class CuddlefishEntity extends SubnauticaModElements.ModElement {
 		@Override
 		public AnimationFactory getFactory() {
 			return this.factory;
+		}
+
+		@Override
+		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
+			return (CustomEntity) entity.func_200721_a(serverWorld);
 		}
 	}
 }
