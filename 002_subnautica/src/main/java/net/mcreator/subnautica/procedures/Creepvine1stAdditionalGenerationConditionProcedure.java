@@ -45,6 +45,8 @@ public class Creepvine1stAdditionalGenerationConditionProcedure {
 				foundWater = true;
 			} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_203203_C) {
 				foundWater = true;
+			} else {
+				return false;
 			}
 			if ((world.func_180495_p(new BlockPos(x, y + 22, z))).func_177230_c() == Blocks.field_150355_j) {
 				foundWater = true;
@@ -52,6 +54,8 @@ public class Creepvine1stAdditionalGenerationConditionProcedure {
 				foundWater = true;
 			} else if ((world.func_180495_p(new BlockPos(x, y + 22, z))).func_177230_c() == Blocks.field_203203_C) {
 				foundWater = true;
+			} else {
+				foundWater = false;
 			}
 		}
 		if (foundWater) {
