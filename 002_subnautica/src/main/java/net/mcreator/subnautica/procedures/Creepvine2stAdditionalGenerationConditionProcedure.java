@@ -45,6 +45,8 @@ public class Creepvine2stAdditionalGenerationConditionProcedure {
 				foundWater = true;
 			} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_203203_C) {
 				foundWater = true;
+			} else {
+				foundWater = false;
 			}
 		}
 		if (foundWater) {
