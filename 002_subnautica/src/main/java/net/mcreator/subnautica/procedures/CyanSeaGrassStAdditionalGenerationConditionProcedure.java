@@ -40,6 +40,7 @@ public class CyanSeaGrassStAdditionalGenerationConditionProcedure {
 		foundWater = false;
 		foundWater = (y >= 0 && y <= 191);
 		if (foundWater) {
+			foundWater = false;
 			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150355_j) {
 				foundWater = true;
 			} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150355_j) {
@@ -49,13 +50,13 @@ public class CyanSeaGrassStAdditionalGenerationConditionProcedure {
 			}
 		}
 		if (foundWater) {
-			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == GrandReefRockBlock.block) {
+			if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == GrandReefRockBlock.block) {
 				return true;
-			} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == DeaultrockBlock.block) {
+			} else if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == DeaultrockBlock.block) {
 				return true;
-			} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == DeaultrockBlock.block) {
+			} else if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == DeaultrockBlock.block) {
 				return true;
-			} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150346_d) {
+			} else if ((world.func_180495_p(new BlockPos(x, y - 1, z))).func_177230_c() == Blocks.field_150346_d) {
 				return true;
 			}
 		}
