@@ -48,6 +48,8 @@ public class RedseagrassstAdditionalGenerationConditionProcedure {
 				soil = true;
 			} else if ((world.func_180495_p(new BlockPos((x), (y), (z))).func_177230_c() == Blocks.field_203203_C)) {
 				soil = true;
+			} else {
+				soil = false;
 			}
 		}
 		if (soil) {
