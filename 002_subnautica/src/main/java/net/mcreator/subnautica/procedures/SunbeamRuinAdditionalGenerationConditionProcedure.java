@@ -47,12 +47,14 @@ public class SunbeamRuinAdditionalGenerationConditionProcedure {
 				found = true;
 			} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_203203_C) {
 				found = true;
+			} else {
+				found = false;
 			}
 		}
 		if (found) {
-			if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150354_m) {
+			if ((world.func_180495_p(new BlockPos(x, (y - 2), z))).func_177230_c() == Blocks.field_150354_m) {
 				return true;
-			} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_150322_A) {
+			} else if ((world.func_180495_p(new BlockPos(x, (y - 2), z))).func_177230_c() == Blocks.field_150322_A) {
 				return true;
 			} else if ((world.func_180495_p(new BlockPos(x, (y - 2), z))).func_177230_c() == RockBlock.block) {
 				return true;
