@@ -51,7 +51,7 @@ public class SmallWaterItem extends SubnauticaModElements.ModElement {
 
 		@Override
 		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
-			return 0F;
+			return 1F;
 		}
 
 		@Override
