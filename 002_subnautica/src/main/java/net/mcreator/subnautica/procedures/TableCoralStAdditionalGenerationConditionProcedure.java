@@ -47,6 +47,8 @@ public class TableCoralStAdditionalGenerationConditionProcedure {
 				found = true;
 			} else if ((world.func_180495_p(new BlockPos(x, y, z))).func_177230_c() == Blocks.field_203203_C) {
 				found = true;
+			} else {
+				found = false;
 			}
 		}
 		if (found) {
