@@ -41,7 +41,7 @@ import net.minecraftforge.common.BiomeDictionary;
 import net.minecraftforge.host.Host;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J18 biomes: every biome of both parts, through the mod as the host's start loads it. */
+/** Every biome of both parts, through the mod as the host's start loads it. */
 class BiomesTest {
 	static final Host HOST = Host.start();
 	static final Block STONE = Blocks.field_150348_b, SAND = Blocks.field_150354_m, GRAVEL = Blocks.field_150351_n;

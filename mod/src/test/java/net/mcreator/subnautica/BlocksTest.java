@@ -58,7 +58,7 @@ import net.minecraftforge.host.Host;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** J3 blocks and J4 alkaline brine water, through the mod as the host's start loads it. */
+/** Blocks and alkaline brine water, through the mod as the host's start loads it. */
 class BlocksTest {
 	static final Host HOST = Host.start();
 

@@ -48,7 +48,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import software.bernie.geckolib3.model.AnimatedGeoModel;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
-/** J24 the 002 creatures and J17 (002 part) their renderers, through the mod as the host's start loads it. */
+/** The 002 creatures and their renderers, through the mod as the host's start loads it. */
 class Creatures002Test {
 	static final String PART = "002_subnautica";
 	final List<Entity> spawned = new ArrayList<>();
@@ -65,7 +65,7 @@ class Creatures002Test {
 	}
 
 	@Test
-	void j24EachCreatureIsRegisteredWithItsEggAndAttributes() throws Exception {
+	void eachCreatureIsRegisteredWithItsEggAndAttributes() throws Exception {
 		Map<SubnauticaModElements.ModElement, String> entities = CreaturesTest.entityElements(PART);
 		assertEquals(15, entities.size());
 		for (Map.Entry<SubnauticaModElements.ModElement, String> entry : entities.entrySet()) {
@@ -80,7 +80,7 @@ class Creatures002Test {
 	}
 
 	@Test
-	void j24TheGhostLeviathanSpawnsInTheEcologicalDeadZone() {
+	void theGhostLeviathanSpawnsInTheEcologicalDeadZone() {
 		assertTrue(EcologicalDeadZoneBiome.biome.func_76747_a(EntityClassification.WATER_CREATURE).stream()
 				.anyMatch(spawner -> spawner.entityType == GhostLeviathanEntity.entity));
 	}
@@ -96,7 +96,7 @@ class Creatures002Test {
 	}
 
 	@Test
-	void j24ARightClickedCuddlefishIsTamedAndCyclesWanderFollowAndSit() {
+	void aRightClickedCuddlefishIsTamedAndCyclesWanderFollowAndSit() {
 		ServerPlayerEntity player = player();
 		CuddlefishEntity.CustomEntity cuddlefish = cuddlefishWith(player);
 		Goal follow = cuddlefish.getGoalSelector().getGoals().keySet().stream().filter(g -> g instanceof FollowOwnerGoal).findFirst().get();
@@ -117,7 +117,7 @@ class Creatures002Test {
 	}
 
 	@Test
-	void j24ACuddlefishGivenCrackersPlaysAndEatsOne() {
+	void aCuddlefishGivenCrackersPlaysAndEatsOne() {
 		ServerPlayerEntity player = player();
 		CuddlefishEntity.CustomEntity cuddlefish = cuddlefishWith(player);
 		ItemStack crackers = new ItemStack(CrackersItem.block, 3);
@@ -130,7 +130,7 @@ class Creatures002Test {
 	}
 
 	@Test
-	void j24AReefbackOnPlanet4546bBelow165IsPutBackAt175() {
+	void aReefbackOnPlanet4546bBelow165IsPutBackAt175() {
 		World planet = HOST.server.func_71218_a(DimensionType.func_193417_a(new ResourceLocation("subnautica:planet_4546b")));
 		for (EntityType<?> type : new EntityType<?>[]{ReefbackEntity.entity, AdultReefbackEntity.entity}) {
 			assertEquals(175, reefbackAfterATick(type, planet, 100), type.getRegistryName() + " below");
@@ -150,7 +150,7 @@ class Creatures002Test {
 
 	@Test
 	@SuppressWarnings({"unchecked", "rawtypes"})
-	void j17Every002EntityHasItsRendererBuiltWithItsModel() throws Exception {
+	void every002EntityHasItsRendererBuiltWithItsModel() throws Exception {
 		for (SubnauticaModElements.ModElement element : CreaturesTest.entityElements(PART).keySet()) {
 			EntityType<?> type = typeOf(element);
 			String name = element.getClass().getSimpleName().replace("Entity", "");

@@ -69,7 +69,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.host.Host;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J9 creatures, J11 creature procedures and J17 (001 part) renderers, through the mod as the host's start loads it. */
+/** The 001 creatures, their procedures and their renderers, through the mod as the host's start loads it. */
 class CreaturesTest {
 	static final Host HOST = Host.start();
 	static final Pattern NUMBER = Pattern.compile("\\(?(?:double\\)\\s*)?([\\d.]+)[DdFf]?\\)");
@@ -151,7 +151,7 @@ class CreaturesTest {
 	}
 
 	@Test
-	void j9EveryCreatureIsRegisteredWithItsSizeClassificationAndEgg() throws Exception {
+	void everyCreatureIsRegisteredWithItsSizeClassificationAndEgg() throws Exception {
 		Map<SubnauticaModElements.ModElement, String> entities = entityElements();
 		assertEquals(55 + 1, entities.size(), "the 55 files and the rockgrub");
 		List<String> eggsWithoutTab = new ArrayList<>();
@@ -181,7 +181,7 @@ class CreaturesTest {
 	}
 
 	@Test
-	void j9ASpawnedCreatureHasItsAttributesAndGoals() throws Exception {
+	void aSpawnedCreatureHasItsAttributesAndGoals() throws Exception {
 		for (Map.Entry<SubnauticaModElements.ModElement, String> entry : entityElements().entrySet()) {
 			String text = entry.getValue();
 			MobEntity mob = spawn(typeOf(entry.getKey()), true);
@@ -201,7 +201,7 @@ class CreaturesTest {
 	}
 
 	@Test
-	void j9ADamageSourceItIsImmuneToHurtsItNotAnotherDoes() {
+	void aDamageSourceItIsImmuneToHurtsItNotAnotherDoes() {
 		LivingEntity bleeder = spawn(BleederEntity.entity, true);
 		ServerPlayerEntity player = playerAt(bleeder);
 		for (DamageSource immune : new DamageSource[]{DamageSource.field_76379_h, DamageSource.field_76367_g, DamageSource.field_76369_e, DamageSource.field_180137_b})
@@ -212,7 +212,7 @@ class CreaturesTest {
 	}
 
 	@Test
-	void j9KillingACreatureDropsWhatItsDropSpecialItemsNames() throws Exception {
+	void killingACreatureDropsWhatItsDropSpecialItemsNames() throws Exception {
 		Pattern dropped = Pattern.compile("new ItemStack\\((\\w+)\\.(\\w+), \\(int\\) \\((\\d+)\\)\\)");
 		int creaturesThatDrop = 0;
 		for (Map.Entry<SubnauticaModElements.ModElement, String> entry : entityElements().entrySet()) {
@@ -239,7 +239,7 @@ class CreaturesTest {
 	}
 
 	@Test
-	void j11AFishOutOfWaterDriesOut() {
+	void aFishOutOfWaterDriesOut() {
 		LivingEntity inWater = spawn(PeeperEntity.entity, true);
 		inWater.func_70071_h_();
 		assertEquals(inWater.func_110138_aP(), health(inWater), "in water: no harm");
@@ -251,7 +251,7 @@ class CreaturesTest {
 	}
 
 	@Test
-	void j11HurtingABleederPoisonsTheAttacker() {
+	void hurtingABleederPoisonsTheAttacker() {
 		LivingEntity bleeder = spawn(BleederEntity.entity, true);
 		ServerPlayerEntity player = playerAt(bleeder);
 		bleeder.func_70097_a(DamageSource.func_76365_a(player), 1);
@@ -266,7 +266,7 @@ class CreaturesTest {
 	}
 
 	@Test
-	void j11APlayerTouchingACrashfishMakesItExplode() {
+	void aPlayerTouchingACrashfishMakesItExplode() {
 		Entity crashfish = spawn(CrashfishEntity.entity, true);
 		playerAt(crashfish);
 		int explosions = HOST.world.getExplosions().size();
@@ -279,7 +279,7 @@ class CreaturesTest {
 	}
 
 	@Test
-	void j11AHurtGasopodPoisonsThePlayersNearIt() {
+	void aHurtGasopodPoisonsThePlayersNearIt() {
 		LivingEntity gasopod = spawn(GasopodEntity.entity, true);
 		ServerPlayerEntity near = playerAt(gasopod);
 		ServerPlayerEntity far = playerAt(gasopod);
@@ -291,7 +291,7 @@ class CreaturesTest {
 	}
 
 	@Test
-	void j11ADyingLarvaLizardLeavesMagmaCream() {
+	void aDyingLarvaLizardLeavesMagmaCream() {
 		LivingEntity lizard = spawn(LarvaLizardEntity.entity, true);
 		lizard.func_70097_a(DamageSource.func_76365_a(playerAt(lizard)), 1000);
 		List<ItemEntity> drops = dropsOf(lizard);
@@ -300,7 +300,7 @@ class CreaturesTest {
 	}
 
 	@Test
-	void j11AReaperWithATargetRoars() {
+	void aReaperWithATargetRoars() {
 		MobEntity reaper = spawn(ReaperEntity.entity, true);
 		ResourceLocation roar = new ResourceLocation("subnautica:reaperschrei");
 		int before = roars(roar);
@@ -318,7 +318,7 @@ class CreaturesTest {
 	}
 
 	@Test
-	void j11ASandSharkOnSandBurrows() {
+	void aSandSharkOnSandBurrows() {
 		LivingEntity onSand = spawn(SandSharkEntity.entity, true);
 		LivingEntity elsewhere = spawn(SandSharkEntity.entity, true);
 		BlockPos below = new BlockPos(onSand).func_177977_b();
@@ -334,7 +334,7 @@ class CreaturesTest {
 	}
 
 	@Test
-	void j11ASpikeyTrapStaysPutAndHoldsThePlayerWhoTouchesIt() {
+	void aSpikeyTrapStaysPutAndHoldsThePlayerWhoTouchesIt() {
 		Entity trap = spawn(SpikeyTrapEntity.entity, true);
 		trap.func_213293_j(0.3, -0.1, 0.2);
 		trap.func_70071_h_();
@@ -345,7 +345,7 @@ class CreaturesTest {
 	}
 
 	@Test
-	void j11AWarpersKillPlaysItsSoundAndTheSquidcrabEatsItsKill() {
+	void aWarpersKillPlaysItsSoundAndTheSquidcrabEatsItsKill() {
 		LivingEntity warper = spawn(WarperMobEntity.entity, true);
 		LivingEntity grub = spawn(RockgrubEntity.entity, true);
 		ResourceLocation teleport = new ResourceLocation("entity.enderman.teleport");
@@ -361,7 +361,7 @@ class CreaturesTest {
 	}
 
 	@Test
-	void j11TheBeaconMarksItsPlace() {
+	void theBeaconMarksItsPlace() {
 		Entity beacon = spawn(BeaconEntity.entity, true);
 		int before = HOST.world.getParticles().size();
 		beacon.func_70071_h_();
@@ -371,7 +371,7 @@ class CreaturesTest {
 	}
 
 	@Test
-	void j11TheBrinewingShootsWithItsGun() {
+	void theBrinewingShootsWithItsGun() {
 		BrinewingEntity.CustomEntity brinewing = spawn(BrinewingEntity.entity, true);
 		ServerPlayerEntity target = playerAt(brinewing);
 		target.func_70107_b(brinewing.func_226277_ct_() + 6, 64, 0);
@@ -387,7 +387,7 @@ class CreaturesTest {
 	}
 
 	@Test
-	void j17EveryCreatureHasItsRendererBuiltWithItsModel() throws Exception {
+	void everyCreatureHasItsRendererBuiltWithItsModel() throws Exception {
 		for (Map.Entry<SubnauticaModElements.ModElement, String> entry : entityElements().entrySet()) {
 			EntityType<?> type = typeOf(entry.getKey());
 			EntityRenderer<?> renderer = RenderingRegistry.getRenderer(type);

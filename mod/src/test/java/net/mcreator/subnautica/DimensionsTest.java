@@ -43,7 +43,7 @@ import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 import net.minecraftforge.host.Host;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J19 the 001 dimensions, J20 the portal dimension and J21 the structures, through the mod as the host's start loads it. */
+/** The 001 dimensions, the portal dimension and the structures, through the mod as the host's start loads it. */
 class DimensionsTest {
 	static final Host HOST = Host.start();
 	static final Random FIRST = new Random() {
@@ -81,7 +81,7 @@ class DimensionsTest {
 	}
 
 	@Test
-	void j19EachDimensionIsRegisteredHoldsItsBiomesWithOneCaveCarverAndPlacesTheLifepod() {
+	void eachDimensionIsRegisteredHoldsItsBiomesWithOneCaveCarverAndPlacesTheLifepod() {
 		Object[][] dimensions = {
 				{"subnautica_dim", SubnauticaDimDimension.dimension, SubnauticaDimDimension.type, "[subnautica:lifepod at 4 70 14]",
 						"blood_kelp dunes grand_reef grassy_plateaus jelly_caves kelp_forset koosh_zone lava_lakes lost_river mountain_islands mushroom_forest safe_shallows sparse_reef under_water_islands"},
@@ -119,7 +119,7 @@ class DimensionsTest {
 	}
 
 	@Test
-	void j20TheIgniterPutsThePortalWhereThereWasAirAndAnEntityInItGoesToItsDimension() {
+	void theIgniterPutsThePortalWhereThereWasAirAndAnEntityInItGoesToItsDimension() {
 		assertSame(SubnauticaBelowZeroDimensionItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("subnautica:subnautica_below_zero_dimension")));
 		assertSame(SubnauticaBelowZeroDimensionDimension.portal, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("subnautica:subnautica_below_zero_dimension_portal")));
 		assertSame(SubnauticaBelowZeroDimensionDimension.type, DimensionType.func_193417_a(new ResourceLocation("subnautica:subnautica_below_zero_dimension")));
@@ -139,7 +139,7 @@ class DimensionsTest {
 	}
 
 	@Test
-	void j20OnAFaceWithNoRoomNoPortalAndAPlayerWhoMayNotEditDoesNothing() {
+	void onAFaceWithNoRoomNoPortalAndAPlayerWhoMayNotEditDoesNothing() {
 		ItemStack igniter = new ItemStack(SubnauticaBelowZeroDimensionItem.block);
 		assertEquals(ActionResultType.SUCCESS, ignite(igniter, 2, Blocks.field_150354_m, true));
 		assertSame(Blocks.field_150354_m, HOST.world.func_180495_p(new BlockPos(2, 65, 1000)).func_177230_c(), "no portal where there is no room");
@@ -162,7 +162,7 @@ class DimensionsTest {
 	}
 
 	@Test
-	void j21EachStructurePlacesItsTemplateOnlyInItsDimensionsBiomesAndGround() {
+	void eachStructurePlacesItsTemplateOnlyInItsDimensionsBiomesAndGround() {
 		DimensionType dim = SubnauticaDimDimension.type, belowZero = SubnauticaBelowZeroDimDimension.type, portal = SubnauticaBelowZeroDimensionDimension.type;
 		Object[][] structures = {
 				{"acid_mushroom_s", "acidmushroom", Arrays.asList(dim, portal), "blood_kelp grassy_plateaus mushroom_forest safe_shallows"},

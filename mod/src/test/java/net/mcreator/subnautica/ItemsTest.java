@@ -66,7 +66,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.host.Host;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J5 to J8: the items of both parts as the host's start loads them, eaten, drunk, worn, used and fired. */
+/** The items of both parts as the host's start loads them, eaten, drunk, worn, used and fired. */
 class ItemsTest {
 	static final Host HOST = Host.start();
 
@@ -89,7 +89,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j5EatingTheSpecialFoodsRunsTheirProcedures() {
+	void eatingTheSpecialFoodsRunsTheirProcedures() {
 		ServerPlayerEntity player = player();
 		player.func_71024_bL().func_75114_a(10);
 		ItemStack beef = use(player, new ItemStack(SnowStalkerBeefItem.block, 2));
@@ -106,7 +106,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j5DrinkingRaisesTheThirstUpToItsCap() {
+	void drinkingRaisesTheThirstUpToItsCap() {
 		ServerPlayerEntity player = player();
 		player.getCapability(SubnauticaModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(vars -> vars.thirst = 8);
 		use(player, new ItemStack(SmallWaterItem.block));
@@ -117,7 +117,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j5PlainFoodsGiveTheirFoodValues() {
+	void plainFoodsGiveTheirFoodValues() {
 		Item[] foods = {HoopfishFoodItem.block, MarbleMelonItem.block, PeeperFoodItem.block, ReginaldFoodItem.block};
 		for (Item food : foods) {
 			ServerPlayerEntity player = player();
@@ -135,7 +135,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j6EveryArmourPieceIsRegisteredWithItsSlot() {
+	void everyArmourPieceIsRegisteredWithItsSlot() {
 		Item[][] sets = {{DiverArmorItem.helmet, DiverArmorItem.body, DiverArmorItem.legs, DiverArmorItem.boots},
 				{ChelicerateChitinArmorArmorItem.helmet, ChelicerateChitinArmorArmorItem.body, ChelicerateChitinArmorArmorItem.legs, ChelicerateChitinArmorArmorItem.boots},
 				{ColdSuitArmorItem.helmet, ColdSuitArmorItem.body, ColdSuitArmorItem.legs, ColdSuitArmorItem.boots},
@@ -154,7 +154,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j6WearingTheSuitsRunsTheirTicks() {
+	void wearingTheSuitsRunsTheirTicks() {
 		ServerPlayerEntity diver = player();
 		diver.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(DiverArmorItem.helmet));
 		diver.func_184201_a(EquipmentSlotType.FEET, new ItemStack(DiverArmorItem.boots));
@@ -187,7 +187,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j7TheAlterraKnifeMendsItselfInTheInventory() {
+	void theAlterraKnifeMendsItselfInTheInventory() {
 		ServerPlayerEntity player = player();
 		ItemStack knife = new ItemStack(AlterraKnifeItem.block);
 		knife.func_196085_b(2);
@@ -213,7 +213,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j7TheGunsFireTheirProjectileUsingUpTheAmmo() {
+	void theGunsFireTheirProjectileUsingUpTheAmmo() {
 		ServerPlayerEntity player = player();
 		ItemStack strike = new ItemStack(RiflestrikeItem.block, 1);
 		player.field_71071_by.field_70462_a.set(5, strike);
@@ -243,7 +243,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j7WithoutAmmoTheGunsFireOnlyInCreative() {
+	void withoutAmmoTheGunsFireOnlyInCreative() {
 		ServerPlayerEntity player = player();
 		ItemStack rifle = new ItemStack(RifleItem.block);
 		fire(player, rifle);
@@ -258,7 +258,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j7ToolsWearSwordsHaveTiersAndTheDiscPlaysTheWarper() {
+	void toolsWearSwordsHaveTiersAndTheDiscPlaysTheWarper() {
 		ServerPlayerEntity player = player();
 		for (Item tool : new Item[]{BatteryItem.block, LaserCutterItem.block}) {
 			ItemStack stack = new ItemStack(tool);
@@ -287,7 +287,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void j8EverySoundThatTheFilesNameIsRegistered() throws IOException {
+	void everySoundThatTheFilesNameIsRegistered() throws IOException {
 		Pattern named = Pattern.compile("(?:SOUND_EVENTS\\.getValue|sounds\\.get)\\(new ResourceLocation\\(\"subnautica:([^\"]+)\"\\)");
 		Set<String> names = new TreeSet<>();
 		for (String part : new String[]{"../001_subnautica/src/main/java", "../002_subnautica/src/main/java"})

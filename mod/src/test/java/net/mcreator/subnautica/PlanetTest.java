@@ -38,7 +38,7 @@ import net.minecraftforge.fml.common.ObfuscationReflectionHelper;
 import net.minecraftforge.host.Host;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J22 arriving on planet 4546b and J23 thirst there, through the mod as the host's start loads it. */
+/** Arriving on planet 4546b, and thirst there, through the mod as the host's start loads it. */
 class PlanetTest {
 	static final Host HOST = Host.start();
 	static final DimensionType PLANET_TYPE = DimensionType.func_193417_a(new ResourceLocation("subnautica:planet_4546b"));
@@ -55,7 +55,7 @@ class PlanetTest {
 	}
 
 	@Test
-	void j22TheGameRulesExistWithTheirDefaultsInEveryWorld() {
+	void theGameRulesExistWithTheirDefaultsInEveryWorld() {
 		assertEquals("spawnLifepod", SpawnLifepodGameRule.gamerule.toString());
 		assertEquals("spawnShip", SpawnShipGameRule.gamerule.toString());
 		assertEquals("betterDivingStarterKit", BetterDivingStarterKitGameRule.gamerule.toString());
@@ -110,7 +110,7 @@ class PlanetTest {
 	}
 
 	@Test
-	void j22ArrivingOnThePlanetTheLifepodStarterKitAndAuroraOncePerWorld() {
+	void arrivingOnThePlanetTheLifepodStarterKitAndAuroraOncePerWorld() {
 		SubnauticaModVariables.MapVariables map = newWorld();
 		Arrival arrival = new Arrival();
 		assertSame(PLANET, arrival.player.field_70170_p);
@@ -145,7 +145,7 @@ class PlanetTest {
 	}
 
 	@Test
-	void j22WithTheRulesOffNoKitNoLifepodNoAurora() {
+	void withTheRulesOffNoKitNoLifepodNoAurora() {
 		newWorld();
 		List<GameRules.RuleKey<GameRules.BooleanValue>> keys = Arrays.asList(SpawnLifepodGameRule.gamerule, SpawnShipGameRule.gamerule,
 				BetterDivingStarterKitGameRule.gamerule);
@@ -163,7 +163,7 @@ class PlanetTest {
 	}
 
 	@Test
-	void j22TheSkyIsSetOnClientSetupAndTheCarversCutThePlanetsBiomes() {
+	void theSkyIsSetOnClientSetupAndTheCarversCutThePlanetsBiomes() {
 		Map<ResourceLocation, DimensionRenderInfo> effects = ObfuscationReflectionHelper.getPrivateValue(DimensionRenderInfo.class, null, "field_239208_a_");
 		DimensionRenderInfo sky = effects.get(new ResourceLocation("subnautica:planet_4546b"));
 		Vector3d fog = sky.func_230494_a_(new Vector3d(1, 1, 1), 0);
@@ -182,7 +182,7 @@ class PlanetTest {
 	}
 
 	@Test
-	void j23OnThePlanetThirstRunsDownForAMovingPlayerAndDrinkingRaisesIt() {
+	void onThePlanetThirstRunsDownForAMovingPlayerAndDrinkingRaisesIt() {
 		ServerPlayerEntity player = new ServerPlayerEntity(HOST.server, PLANET);
 		player.func_213293_j(0.1, 0, 0);
 		player.func_70071_h_();
@@ -211,14 +211,14 @@ class PlanetTest {
 	}
 
 	@Test
-	void j23SwimmingRunsTheTimerDownFasterStandingStillOrOutsideThePlanetNotAtAll() {
+	void swimmingRunsTheTimerDownFasterStandingStillOrOutsideThePlanetNotAtAll() {
 		assertEquals(1199, timerAfterATick(PLANET, 0.1, true), "swimming");
 		assertEquals(1200, timerAfterATick(PLANET, 0, true), "standing still, even in the water");
 		assertEquals(1200, timerAfterATick(HOST.world, 0.1, true), "outside the planet");
 	}
 
 	@Test
-	void j23TheThirstIsKeptInThePlayersSavedDataAndReadBackWhenTheyComeBack() {
+	void theThirstIsKeptInThePlayersSavedDataAndReadBackWhenTheyComeBack() {
 		ServerPlayerEntity player = new ServerPlayerEntity(HOST.server, PLANET);
 		vars(player).thirst = 7;
 		vars(player).thirsttimer = 300;

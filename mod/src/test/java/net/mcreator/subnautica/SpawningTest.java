@@ -28,7 +28,7 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.host.Host;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J10 natural spawning, through the mod as the host's start loads it: the spawn lists and the spawn rules. */
+/** Natural spawning, through the mod as the host's start loads it: the spawn lists and the spawn rules. */
 class SpawningTest {
 	static final Host HOST = Host.start();
 	static final Pattern BIOME_NAMED = Pattern.compile("new ResourceLocation\\(\\(?\"([^\"]+)\"\\)");
@@ -40,7 +40,7 @@ class SpawningTest {
 	}
 
 	@Test
-	void j10EachCreatureIsInTheSpawnListsOfTheBiomesItsFileNamesAndNoOther() throws Exception {
+	void eachCreatureIsInTheSpawnListsOfTheBiomesItsFileNamesAndNoOther() throws Exception {
 		int creaturesThatSpawn = 0;
 		for (Map.Entry<SubnauticaModElements.ModElement, String> entry : CreaturesTest.entityElements().entrySet()) {
 			String init = CreaturesTest.find("void init\\(FMLCommonSetupEvent event\\) \\{(.*?)\\n\\t}", entry.getValue());
@@ -71,7 +71,7 @@ class SpawningTest {
 	}
 
 	@Test
-	void j10TheFlubbySpawnsAtNightOnly() {
+	void theFlubbySpawnsAtNightOnly() {
 		long time = HOST.world.func_72820_D();
 		try {
 			HOST.world.func_72877_b(12999);
@@ -88,7 +88,7 @@ class SpawningTest {
 	}
 
 	@Test
-	void j10ThePygmySquidcrabMayAlwaysSpawnAndTheTrivalve2OneTimeInTen() {
+	void thePygmySquidcrabMayAlwaysSpawnAndTheTrivalve2OneTimeInTen() {
 		assertTrue(maySpawn(PypgmySquidcrabEntity.entity));
 		HOST.world.field_73012_v.setSeed(10);
 		Random sameRolls = new Random(10);

@@ -22,7 +22,7 @@ import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.host.Host;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** J1 and J2: the host's start loads the mod, fills the registries and the holders, and makes the tabs. */
+/** The host's start loads the mod, fills the registries and the holders, and makes the tabs. */
 class StartTest {
 	static final Host HOST = Host.start();
 

@@ -75,7 +75,7 @@ import net.minecraftforge.items.ItemStackHandler;
 import net.minecraftforge.items.SlotItemHandler;
 
 /**
- * J12 vehicles and mounts, J13 tameables, J14 entity inventories, J15 the squidcrab's goals and J16 the reaper's boss
+ * Vehicles and mounts, tameables, entity inventories, the squidcrab's goals and the reaper's boss
  * bar, through the mod as the host's start loads it.
  */
 class VehiclesTest {
@@ -95,7 +95,7 @@ class VehiclesTest {
 	}
 
 	@Test
-	void j12RightClickingAVehicleMountsThePlayerWhoSteersIt() {
+	void rightClickingAVehicleMountsThePlayerWhoSteersIt() {
 		Map<EntityType<?>, Boolean> passesStrafe = new LinkedHashMap<>();
 		passesStrafe.put(SeaMothEntity.entity, false);
 		passesStrafe.put(PrawnSuitEntity.entity, true);
@@ -123,7 +123,7 @@ class VehiclesTest {
 	}
 
 	@Test
-	void j12TheVehiclesProceduresRunWithTheirEffects() {
+	void theVehiclesProceduresRunWithTheirEffects() {
 		ResourceLocation hatch = new ResourceLocation("block.iron_door.open");
 		for (EntityType<?> type : new EntityType<?>[]{SeaMothEntity.entity, PrawnSuitEntity.entity, SeatruckEntity.entity}) {
 			LivingEntity vehicle = creatures.spawn(type, true);
@@ -162,7 +162,7 @@ class VehiclesTest {
 	}
 
 	@Test
-	void j12TheCyclopsTakesPressureDamageBelowEachDepthLimitUnlessItsModuleIsInItsSlots() {
+	void theCyclopsTakesPressureDamageBelowEachDepthLimitUnlessItsModuleIsInItsSlots() {
 		assertEquals(0, pressure(99, null));
 		assertEquals(20, pressure(98, null));
 		assertEquals(0, pressure(98, CyclopsMKModule1Item.block));
@@ -173,7 +173,7 @@ class VehiclesTest {
 	}
 
 	@Test
-	void j12AnEngineModuleGivesTheCyclopsDolphinsGraceAndARepairToolHealsIt() {
+	void anEngineModuleGivesTheCyclopsDolphinsGraceAndARepairToolHealsIt() {
 		LivingEntity cyclops = creatures.spawn(CyclopsEntity.entity, false);
 		cyclops.func_70107_b(cyclops.func_226277_ct_(), 100, 0);
 		cyclops.func_70071_h_();
@@ -202,7 +202,7 @@ class VehiclesTest {
 	static final EntityType<?>[] TAMEABLES = {TrivalveEntity.entity, Trivalve2Entity.entity, PwrEntity.entity};
 
 	@Test
-	void j13FedItsTamingItemATameableBecomesThePlayers() {
+	void fedItsTamingItemATameableBecomesThePlayers() {
 		Item[] tamingItems = {RawPeeperItem.block, CookedBoomerangItem.block, Items.field_151042_j};
 		for (int i = 0; i < TAMEABLES.length; i++) {
 			TameableEntity animal = creatures.spawn(TAMEABLES[i], true);
@@ -213,7 +213,7 @@ class VehiclesTest {
 	}
 
 	@Test
-	void j13TheWrongItemTamesNothing() {
+	void theWrongItemTamesNothing() {
 		for (EntityType<?> type : TAMEABLES) {
 			TameableEntity animal = creatures.spawn(type, true);
 			assertEquals(0, feed(animal, creatures.playerAt(animal), TitaniumItem.block, 30));
@@ -222,7 +222,7 @@ class VehiclesTest {
 	}
 
 	@Test
-	void j13TheOwnerHealsThePwrWithIron() {
+	void theOwnerHealsThePwrWithIron() {
 		TameableEntity pwr = creatures.spawn(PwrEntity.entity, true);
 		ServerPlayerEntity owner = creatures.playerAt(pwr);
 		feed(pwr, owner, Items.field_151042_j, 64);
@@ -236,7 +236,7 @@ class VehiclesTest {
 	}
 
 	@Test
-	void j13TheTrivalveProceduresRun() {
+	void theTrivalveProceduresRun() {
 		ResourceLocation call = new ResourceLocation("subnautica:trivalve2");
 		for (EntityType<?> type : new EntityType<?>[]{TrivalveEntity.entity, Trivalve2Entity.entity}) {
 			LivingEntity trivalve = creatures.spawn(type, false);
@@ -253,7 +253,7 @@ class VehiclesTest {
 	}
 
 	@Test
-	void j14TheSeaMothAndTheSquidcrabOpenTheirInventoriesAndKeepWhatIsPutInThem() {
+	void theSeaMothAndTheSquidcrabOpenTheirInventoriesAndKeepWhatIsPutInThem() {
 		LivingEntity seaMoth = creatures.spawn(SeaMothEntity.entity, true);
 		ServerPlayerEntity player = creatures.playerAt(seaMoth);
 		player.func_226284_e_(true);
@@ -306,7 +306,7 @@ class VehiclesTest {
 	}
 
 	@Test
-	void j15TheSquidcrabGoesForTheBaseBlocksAndTheVehicles() {
+	void theSquidcrabGoesForTheBaseBlocksAndTheVehicles() {
 		MobEntity squidcrab = creatures.spawn(PypgmySquidcrabEntity.entity, true);
 		assertEquals(Arrays.asList(MonitorBlock.block, KeyboardBlock.block, WallLockerBlock.block), squidcrab.getGoalSelector().getGoals().keySet()
 				.stream().filter(g -> g instanceof BreakBlockGoal).map(g -> ((BreakBlockGoal) g).block).collect(Collectors.toList()));
@@ -316,7 +316,7 @@ class VehiclesTest {
 	}
 
 	@Test
-	void j16TheReapersBossBarShowsItsHealthToThePlayersTrackingIt() {
+	void theReapersBossBarShowsItsHealthToThePlayersTrackingIt() {
 		MobEntity reaper = creatures.spawn(ReaperEntity.entity, true);
 		ServerPlayerEntity player = creatures.playerAt(reaper);
 		reaper.func_184178_b(player);
