@@ -327,11 +327,12 @@ public abstract class Entity implements ICapabilityProvider {
 	public void func_70020_e(CompoundNBT compound) {
 		func_70037_a(compound);
 		INBT caps = compound.func_74781_a("ForgeCaps");
-		capabilities.forEach((key, provider) -> {
-			INBT saved = caps instanceof CompoundNBT ? ((CompoundNBT) caps).func_74781_a(key.toString()) : null;
-			if (provider instanceof ICapabilitySerializable && saved != null)
-				((ICapabilitySerializable<INBT>) provider).deserializeNBT(saved);
-		});
+		if (caps instanceof CompoundNBT)
+			capabilities.forEach((key, provider) -> {
+				INBT saved = ((CompoundNBT) caps).func_74781_a(key.toString());
+				if (provider instanceof ICapabilitySerializable && saved != null)
+					((ICapabilitySerializable<INBT>) provider).deserializeNBT(saved);
+			});
 	}
 
 	public CompoundNBT getPersistentData() {
