@@ -1,14 +1,18 @@
 package net.mcreator.subnautica;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.EnumSet;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import org.junit.jupiter.api.Test;
@@ -21,9 +25,12 @@ import net.mcreator.subnautica.block.JellyGrass1Block;
 import net.mcreator.subnautica.block.KelpforestRockBlock;
 import net.mcreator.subnautica.block.RockBlock;
 import net.mcreator.subnautica.block.WaterMagmaBlock;
+import net.mcreator.subnautica.procedures.EyeStalkstAdditionalGenerationConditionProcedure;
+import net.mcreator.subnautica.procedures.TableCoralStAdditionalGenerationConditionProcedure;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -163,5 +170,23 @@ class BiomesTest {
 		BiomeAmbience plateaus = biome("grassy_plateaus").getAmbience();
 		assertEquals(Arrays.asList(12638463, 7972607, 10387789), Arrays.asList(plateaus.getFogColor(), plateaus.getSkyColor(), plateaus.getFoliageColor()));
 		assertEquals("subnautica:grassyplateous", String.valueOf(plateaus.getMusic().getSound()), "its music, registered before the biomes");
+	}
+
+	@Test
+	void tableCoralAndEyeStalksArePlacedOnlyInWaterAboveTheirGround() {
+		BlockPos pos = new BlockPos(40, 60, 40);
+		HOST.world.func_175656_a(pos.func_177977_b(), SAND.func_176223_P());
+		HOST.world.func_175656_a(pos.func_177977_b().func_177977_b(), SAND.func_176223_P());
+		Map<String, Object> dependencies = new HashMap<>();
+		dependencies.put("world", HOST.world);
+		dependencies.put("x", 40);
+		dependencies.put("y", 60);
+		dependencies.put("z", 40);
+		HOST.world.func_175656_a(pos, Blocks.field_150350_a.func_176223_P());
+		assertFalse(TableCoralStAdditionalGenerationConditionProcedure.executeProcedure(dependencies), "in the open air above sand");
+		assertFalse(EyeStalkstAdditionalGenerationConditionProcedure.executeProcedure(dependencies), "eye stalks, in the open air above sand");
+		HOST.world.func_175656_a(pos, Blocks.field_150355_j.func_176223_P());
+		assertTrue(TableCoralStAdditionalGenerationConditionProcedure.executeProcedure(dependencies), "in water above sand");
+		assertTrue(EyeStalkstAdditionalGenerationConditionProcedure.executeProcedure(dependencies), "eye stalks, in water above sand");
 	}
 }
